@@ -1,0 +1,3 @@
+package com.braroRia.HoleQuran;
+
+public final class R {}
