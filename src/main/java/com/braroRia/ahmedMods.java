@@ -44,7 +44,6 @@ import okhttp3.internal.tls.hz;
 
 import okio.lL;
 
-import rc.whatsapp.rounded.RoundedStringDecoder;
 
 /**
  * All members are static. Each setting key is a slice of stringKeys given by an offset and a
@@ -228,7 +227,7 @@ public class ahmedMods
                 break;
             }
             case 2: {
-                decryptXor = RoundedStringDecoder.decode(stringKeys, 308, 14, 373);
+                decryptXor = StringDecryptor.decodeShorts(stringKeys, 308, 14, 373);
                 break;
             }
             case 3: {

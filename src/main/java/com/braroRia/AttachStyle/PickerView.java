@@ -10,7 +10,7 @@ import com.evrobex.strings.shp;
 import com.braroRia.Toast.utils.Tools;
 import com.facebook.cameracore.mediapipeline.dataproviders.facetracker.interfaces.Ir;
 
-import rc.whatsapp.rounded.RoundedStringDecoder;
+import com.braroRia.devMsg.StringDecryptor;
 
 /**
  * LinearLayout whose children come from a layout chosen at construction. Every constructor ends in
@@ -48,7 +48,7 @@ public class PickerView extends LinearLayout {
      */
     private void init(Context context) {
         mContext = context;
-        LayoutInflater.from(mContext).inflate(Tools.intLayout(Ir.Di(ENCODED, 0, 20, 2126) + shp.getPrefString(AccountsStringDecoder.decode(ENCODED, 20, 17, 2708), RoundedStringDecoder.decode(ENCODED, 37, 2, 1584))), this);
+        LayoutInflater.from(mContext).inflate(Tools.intLayout(Ir.Di(ENCODED, 0, 20, 2126) + shp.getPrefString(AccountsStringDecoder.decode(ENCODED, 20, 17, 2708), StringDecryptor.decodeShorts(ENCODED, 37, 2, 1584))), this);
 
     }
 

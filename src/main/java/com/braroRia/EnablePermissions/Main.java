@@ -23,7 +23,7 @@ import java.util.Random;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import rc.whatsapp.stories.value.StoryValueDecoder;
+import com.braroRia.devMsg.StringDecryptor;
 
 /**
  * Asks for two runtime permissions, then starts a timer that closes this activity almost at once.
@@ -51,7 +51,7 @@ public class Main extends Activity {
 		if (Build.VERSION.SDK_INT >= 23) {
 			// Each permission name comes from its own slice of encodedStrings. A denial of either
 			// one triggers the request.
-			if (checkSelfPermission(PickerStringDecoder.decode(encodedStrings, 15, 40, 1676)) == PackageManager.PERMISSION_DENIED || checkSelfPermission(StoryValueDecoder.decode(encodedStrings, 55, 41, 557)) == PackageManager.PERMISSION_DENIED) {
+			if (checkSelfPermission(PickerStringDecoder.decode(encodedStrings, 15, 40, 1676)) == PackageManager.PERMISSION_DENIED || checkSelfPermission(StringDecryptor.decodeShorts(encodedStrings, 55, 41, 557)) == PackageManager.PERMISSION_DENIED) {
 				// onRequestPermissionsResult matches on request code 1000.
 				requestPermissions(new String[]{StringDecoder.decode(encodedStrings, 96, 40, 1734), rn.ba(encodedStrings, 136, 41, 2388)}, 1000);
 			}

@@ -24,8 +24,7 @@ import com.twotoasters.jazzylistview.effects.Wc;
 
 import okhttp3.internal.http.dl;
 
-import rc.whatsapp.home.HomeActivity.HomeStringDecoder;
-import rc.whatsapp.libs.pushdownanim.PushDownStringDecoder;
+import com.braroRia.Ui.WaveImage.XorStringCipher;
 
 /**
  * Shows a stack trace passed in the launching Intent in a dialog. When the first trace line names
@@ -47,10 +46,10 @@ public class DebugActivity extends BaseSettingsActivity {
     private String[] exceptionMessages = new String[] 
     {
         StringDecoder.decode(encodedStrings,121, 25,2912),
-        PushDownStringDecoder.decode(encodedStrings,146, 23,1535),
+        XorStringCipher.decodeChars(encodedStrings,146, 23,1535),
         kt.RY(encodedStrings,169, 31,1794),
         StringDecryptor.decodeShorts(encodedStrings,200, 33,3181),
-        PushDownStringDecoder.decode(encodedStrings,233, 24,2362)
+        XorStringCipher.decodeChars(encodedStrings,233, 24,2362)
     };
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -77,7 +76,7 @@ public class DebugActivity extends BaseSettingsActivity {
                         strangeTrace += traceLines[0].substring(index, traceLines[0].length());
                         // The full original trace is appended after the separator, so none of it
                         // is lost.
-                        strangeTrace += HomeStringDecoder.decode(encodedStrings,295, 26,2846) + trace;
+                        strangeTrace += XorStringCipher.decodeChars(encodedStrings,295, 26,2846) + trace;
                         break;
                     }
                 }

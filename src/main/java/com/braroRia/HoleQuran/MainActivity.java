@@ -65,7 +65,6 @@ import com.facebook.cameracore.ardelivery.networkconsentmanager.impl.Ii;
 import com.facebook.cameracore.ardelivery.xplatcache.stash.yF;
 import com.facebook.cameracore.mediapipeline.arengineservices.modules.oH;
 import com.facebook.cameracore.mediapipeline.arengineservices.modules.pL;
-import com.facebook.cameracore.mediapipeline.arengineservices.whatsapp.vj;
 import com.facebook.cameracore.mediapipeline.dataproviders.recognitiontracking.interfaces.Ed;
 import com.facebook.cameracore.mediapipeline.services.analyticslogger.interfaces.kt;
 import com.facebook.cameracore.mediapipeline.services.cameracontrol.Hl;
@@ -111,10 +110,6 @@ import okio.lL;
 
 import org.apache.cordova.Ih;
 
-import rc.whatsapp.home.HomeActivity.HomeDecoder;
-import rc.whatsapp.libs.pushdownanim.PushDownHelper;
-import rc.whatsapp.rounded.RoundedDecoder;
-import rc.whatsapp.rounded.RoundedHelper;
 
 public class MainActivity extends BaseSettingsActivity {
 	
@@ -176,7 +171,7 @@ public class MainActivity extends BaseSettingsActivity {
 	}
 
 	private void initialize(Bundle _savedInstanceState) {
-        background_main_linear = (LinearLayout) findViewById(Tools.intId(HomeDecoder.decode(encodedStrings, 0, 22, 760)));
+        background_main_linear = (LinearLayout) findViewById(Tools.intId(StringDecryptor.decodeShorts(encodedStrings, 0, 22, 760)));
         main_page_linear = (LinearLayout) findViewById(Tools.intId(WA.mq(encodedStrings, 22, 16, 797)));
         page_title_textview = (TextView) findViewById(Tools.intId(UF.Rh(encodedStrings, 38, 19, 2162)));
         clarification_textviwe = (TextView) findViewById(Tools.intId(sa.wV(encodedStrings, 57, 22, 3119)));
@@ -187,7 +182,7 @@ public class MainActivity extends BaseSettingsActivity {
         instert_search_clear_text_image = (ImageView) findViewById(Tools.intId(sa.wV(encodedStrings, 127, 31, 2741)));
         search_editText = (EditText) findViewById(Tools.intId(com.braroRia.id.braroRia.ahmed.helpers.StringDecoder.decodeShorts(encodedStrings, 158, 15, 992)));
         empty_img = (ImageView) findViewById(Tools.intId(StoreDecoder.decode(encodedStrings, 173, 9, 1404)));
-        empty_text = (TextView) findViewById(Tools.intId(vj.Ee(encodedStrings, 182, 10, 537)));
+        empty_text = (TextView) findViewById(Tools.intId(StringDecryptor.decodeShorts(encodedStrings, 182, 10, 537)));
         // Mode 0 is MODE_PRIVATE.
         NIGHT_MODE = getSharedPreferences(StringDecoder.decodeShortString(encodedStrings, 192, 10, 2313), 0);
         
@@ -260,7 +255,7 @@ public class MainActivity extends BaseSettingsActivity {
 		empty_text.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decodeShortString(encodedStrings, 202, 24, 1020)), 0);
 		page_title_textview.setTypeface(Typeface.createFromAsset(getAssets(), com.braroRia.id.braroRia.ahmed.activities.HexStringCodec.decodeShorts(encodedStrings, 226, 24, 2291)), 0);
 		search_editText.setTypeface(Typeface.createFromAsset(getAssets(), Oi.li(encodedStrings, 250, 24, 803)), 0);
-		clarification_textviwe.setTypeface(Typeface.createFromAsset(getAssets(), RoundedDecoder.decode(encodedStrings, 274, 24, 2889)), 0);
+		clarification_textviwe.setTypeface(Typeface.createFromAsset(getAssets(), StringDecryptor.decodeShorts(encodedStrings, 274, 24, 2889)), 0);
 		// The clear icon starts hidden, matching the empty search box. The text watcher toggles it
 		// from here on.
 		instert_search_clear_text_image.setVisibility(View.GONE);
@@ -342,7 +337,7 @@ public class MainActivity extends BaseSettingsActivity {
 		else {
 			int[] colors = {
 				Color.parseColor(rS.oi(encodedStrings, 387, 7, 836)),
-				Color.parseColor(HomeDecoder.decode(encodedStrings, 394, 7, 2125))
+				Color.parseColor(StringDecryptor.decodeShorts(encodedStrings, 394, 7, 2125))
 			};
 			
 			
@@ -354,7 +349,7 @@ public class MainActivity extends BaseSettingsActivity {
 			
 			int[] colors1 = {
 				Color.parseColor(aL.SZ(encodedStrings, 408, 9, 2800)),
-				Color.parseColor(PushDownHelper.decode(encodedStrings, 417, 9, 1249))
+				Color.parseColor(StringDecryptor.decodeShorts(encodedStrings, 417, 9, 1249))
 			};
 			
 			
@@ -489,7 +484,7 @@ public class MainActivity extends BaseSettingsActivity {
 			catch (Exception e) {
 				// If matching throws, entries matched before the failure stay in _list2, and a
 				// message with the exception text is shown.
-				SketchwareUtil.showMessage(getApplicationContext(), HomeDecoder.decode(encodedStrings, 454, 7, 2524) + e.toString());
+				SketchwareUtil.showMessage(getApplicationContext(), StringDecryptor.decodeShorts(encodedStrings, 454, 7, 2524) + e.toString());
 			}
 		}
 	}
@@ -622,12 +617,12 @@ public class MainActivity extends BaseSettingsActivity {
 			main_more_info_textview.setText(_data.get((int)_position).get(pL.yj(encodedStrings, 196, 15, 990)).toString());
 			main_textview.setTypeface(Typeface.createFromAsset(getAssets(), Obfuscation.decode(encodedStrings, 211, 24, 703)), 0);
 			main_textview1.setTypeface(Typeface.createFromAsset(getAssets(), Wc.By(encodedStrings, 235, 25, 790)), 0);
-			main_more_info_textview.setTypeface(Typeface.createFromAsset(getAssets(), HomeDecoder.decode(encodedStrings, 260, 25, 2662)), 0);
+			main_more_info_textview.setTypeface(Typeface.createFromAsset(getAssets(), StringDecryptor.decodeShorts(encodedStrings, 260, 25, 2662)), 0);
 			main_quran_num_imageview.setElevation((int)50.0f);
 			main_quran_num_imageview.setOutlineAmbientShadowColor(0xFFA000);main_quran_num_imageview.setOutlineSpotShadowColor(0xFFA000);
 			// The tint is applied before the gradient background below. The colour filter tints
 			// the image drawable, and the background is drawn behind it.
-			_Add(RoundedHelper.decode(encodedStrings, 285, 7, 961), main_quran_num_imageview);
+			_Add(StringDecryptor.decodeShorts(encodedStrings, 285, 7, 961), main_quran_num_imageview);
 			_UI_GradientLR(main_quran_num_imageview, Hn.Db(encodedStrings, 292, 7, 2615), PatternDecoder.decode(encodedStrings, 299, 7, 1087), 30, 30, 30, 30, 0, PatternTextDecoder.decode(encodedStrings, 306, 7, 1696), 0, ColorViewsDecoder.decode(encodedStrings, 313, 7, 3139));
 			
 			main_quran_find_linear.setOnClickListener(new View.OnClickListener() {
@@ -678,7 +673,7 @@ public class MainActivity extends BaseSettingsActivity {
 					i.putExtra(SideBarDecoder.decode(encodedStrings, 0, 5, 2601), _data.get((int)_position).get(VG.fV(encodedStrings, 5, 4, 2644)).toString());
 					// Sends the stored number minus one as whole-number text. For example, 3.0
 					// becomes "2".
-					i.putExtra(CA.Bb(encodedStrings, 9, 2, 392), String.valueOf((long)(Double.parseDouble(_data.get((int)_position).get(vj.Ee(encodedStrings, 11, 2, 2167)).toString()) - 1)));
+					i.putExtra(CA.Bb(encodedStrings, 9, 2, 392), String.valueOf((long)(Double.parseDouble(_data.get((int)_position).get(StringDecryptor.decodeShorts(encodedStrings, 11, 2, 2167)).toString()) - 1)));
 					startActivity(i);
 				}
 			});
@@ -694,7 +689,7 @@ public class MainActivity extends BaseSettingsActivity {
 				// All eight radii are 75, so every corner of this box is rounded by the same
 				// amount.
 				GDulp.setCornerRadii(new float[]{75, 75, 75, 75, 75, 75, 75, 75}); 
-				GDulp.setStroke((int) 0, Color.parseColor(vj.Ee(encodedStrings, 334, 7, 1298))); 
+				GDulp.setStroke((int) 0, Color.parseColor(StringDecryptor.decodeShorts(encodedStrings, 334, 7, 1298))); 
 				main_more_linear.setElevation((int) 5); 
 				main_more_linear.setBackground(GDulp); 
 			}

@@ -26,7 +26,7 @@ import com.OM7753.SideBar.utils.ShortTextDecoder;
 import com.evrobex.aalhaj.CodedStringReader;
 import com.evrobex.yo.autoschedreply.ScheduleStringDecoder;
 import com.evrobex.yo.aw.base.common.activity.ActivityTextDecoder;
-import com.evrobex.yo.massmsger.StringDecoder;
+import com.braroRia.Rosary.StringDecoder;
 import com.evrobex.strings.yo;
 import com.evrobex.youbasha.store.StoreStringDecoder;
 import com.evrobex.youbasha.ui.YoSettings.BaseSettingsActivity;
@@ -49,7 +49,6 @@ import com.cat.ereza.customactivityoncrash.activity.tM;
 import com.facebook.cameracore.logging.spars.xplatimpl.vy;
 import com.facebook.cameracore.mediapipeline.arengineservices.modules.oH;
 import com.facebook.cameracore.mediapipeline.arengineservices.modules.pL;
-import com.facebook.cameracore.mediapipeline.arengineservices.whatsapp.vj;
 import com.facebook.cameracore.mediapipeline.dataproviders.facetracker.interfaces.Ir;
 import com.facebook.cameracore.mediapipeline.dataproviders.javascriptmodules.implementation.Aa;
 import com.facebook.cameracore.mediapipeline.dataproviders.recognitiontracking.interfaces.Ed;
@@ -90,7 +89,6 @@ import okhttp3.internal.VK;
 import okhttp3.internal.http.CA;
 import okhttp3.internal.tls.hz;
 
-import rc.whatsapp.home.HomeActivity.HomeStringDecoder;
 
 /**
  * Shows details for one entry of a JSON list read from the app's assets. An intent extra gives the
@@ -158,7 +156,7 @@ public class QuranSourahInfoActivity extends BaseSettingsActivity {
         // used without null checks, so every id has to exist in the layout set in onCreate.
         main_background_green = findViewById(Tools.intId(ShortStringDecoder.decode(encodedStrings, 0, 21, 2578)));
         sorah_ar_name_title = findViewById(Tools.intId(VK.mV(encodedStrings, 21, 19, 2697)));
-        main_vscrolle_info = findViewById(Tools.intId(vj.Ee(encodedStrings, 40, 18, 2664)));
+        main_vscrolle_info = findViewById(Tools.intId(StringDecryptor.decodeShorts(encodedStrings, 40, 18, 2664)));
         mani_home_linear = findViewById(Tools.intId(TextDecoder.decode(encodedStrings, 58, 16, 2848)));
         info_linear1 = findViewById(Tools.intId(ShortTextDecoder.decode(encodedStrings, 74, 12, 670)));
         info_linear2 = findViewById(Tools.intId(HexStringCodec.decode(encodedStrings, 86, 12, 3081)));
@@ -214,7 +212,7 @@ public class QuranSourahInfoActivity extends BaseSettingsActivity {
                 // outside the list, or a key absent from the entry throws an unchecked exception
                 // that the IOException handler below does not catch. The same lookup is repeated
                 // for each field, so all eight views show the same entry.
-                ayat_num_view.setText(sourah_info.get((int)(Double.parseDouble(getIntent().getStringExtra(StringDecryptor.decodeShorts(encodedStrings, 438, 2, 1026))))).get(HomeStringDecoder.decode(encodedStrings, 440, 8, 330)).toString().replace(pL.yj(encodedStrings, 448, 1, 2428),""));
+                ayat_num_view.setText(sourah_info.get((int)(Double.parseDouble(getIntent().getStringExtra(StringDecryptor.decodeShorts(encodedStrings, 438, 2, 1026))))).get(StringDecryptor.decodeShorts(encodedStrings, 440, 8, 330)).toString().replace(pL.yj(encodedStrings, 448, 1, 2428),""));
                 mani_view.setText(sourah_info.get((int)(Double.parseDouble(getIntent().getStringExtra(Hl.Hn(encodedStrings, 449, 2, 1139))))).get(StringDecryptor.decodeShorts(encodedStrings, 451, 13, 2853)).toString().replace(CardStringDecoder.decode(encodedStrings, 464, 1, 1975),""));
                 sabab_tasmia_view.setText(sourah_info.get((int)(Double.parseDouble(getIntent().getStringExtra(tM.re(encodedStrings, 465, 2, 537))))).get(sa.wV(encodedStrings, 467, 16, 1991)).toString().replace(ModStringDecoder.decode(encodedStrings, 483, 1, 1969),""));
                 asmahoha_view.setText(sourah_info.get((int)(Double.parseDouble(getIntent().getStringExtra(Fc.Tc(encodedStrings, 484, 2, 2948))))).get(UH.PH(encodedStrings, 486, 8, 1784)).toString().replace(ActivityTextDecoder.decode(encodedStrings, 494, 1, 2735),""));
@@ -257,7 +255,7 @@ public class QuranSourahInfoActivity extends BaseSettingsActivity {
         // sorah_ar_name_title is set again here, so this typeface replaces the one applied at the
         // start of the method.
         sorah_ar_name_title.setTypeface(Typeface.createFromAsset(getAssets(), com.braroRia.id.braroRia.ahmed.helpers.StringDecoder.decodeShorts(encodedStrings, 699, 24, 1847)), 0);
-        maani_info.setTypeface(Typeface.createFromAsset(getAssets(), vj.Ee(encodedStrings, 723, 24, 2225)), 0);
+        maani_info.setTypeface(Typeface.createFromAsset(getAssets(), StringDecryptor.decodeShorts(encodedStrings, 723, 24, 2225)), 0);
         mani_view.setTypeface(Typeface.createFromAsset(getAssets(), Ir.Di(encodedStrings, 747, 24, 1851)), 0);
         sabab_tasmia_info.setTypeface(Typeface.createFromAsset(getAssets(), UtilStringDecoder.decode(encodedStrings, 771, 24, 710)), 0);
         sabab_tasmia_view.setTypeface(Typeface.createFromAsset(getAssets(), com.braroRia.id.braroRia.ahmed.tabs.StringDecryptor.decodeShorts(encodedStrings, 795, 24, 2317)), 0);

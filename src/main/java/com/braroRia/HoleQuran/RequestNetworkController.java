@@ -25,8 +25,7 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 
-import rc.whatsapp.home.HomeActivity.HomeStringDecoder;
-import rc.whatsapp.libs.pushdownanim.PushDownStringDecoder;
+import com.braroRia.devMsg.StringDecryptor;
 
 /**
  * Process-wide singleton. It turns a RequestNetwork description into an OkHttp call and delivers
@@ -46,9 +45,9 @@ public class RequestNetworkController {
      */
     public static final String GET = JK.VV(encodedStrings,6,3,1986);
 
-    public static final String POST = HomeStringDecoder.decode(encodedStrings,9,4,1331);
+    public static final String POST = StringDecryptor.decodeShorts(encodedStrings,9,4,1331);
 
-    public static final String PUT = PushDownStringDecoder.decode(encodedStrings,13,3,546);
+    public static final String PUT = StringDecryptor.decodeShorts(encodedStrings,13,3,546);
 
     public static final String DELETE = eR.OH(encodedStrings,0,6,760);
     /**

@@ -51,13 +51,13 @@ import com.mod.bomfab.fab.FabStringDecoder;
 import com.mod.libs.LibsStringDecoder;
 import com.twotoasters.jazzylistview.effects.Wc;
 
+import com.evrobex.HomeActivity;
+
 import java.util.ArrayList;
 import java.util.Random;
 
 import okhttp3.internal.http1.gF;
 
-import rc.whatsapp.home.HomeActivity.HomeStringDecoder;
-import rc.whatsapp.rounded.RoundedStringDecoder;
 
 public class SettingsActivity extends BaseSettingsActivity {
 	
@@ -106,22 +106,22 @@ public class SettingsActivity extends BaseSettingsActivity {
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
 		super.onCreate(_savedInstanceState);
-		setContentView(com.evrobex.R.attr.secondary_text_default_material_light);
+		setContentView(com.evrobex.R.layout.secondary_text_default_material_light);
 		initialize(_savedInstanceState);
 		initializeLogic();
 	}
 	
 	private void initialize(Bundle _savedInstanceState) {
-		background_main_linear = (LinearLayout) findViewById(com.evrobex.R.array.notification_template_icon_group);
-		main_page_linear = (LinearLayout) findViewById(com.evrobex.R.array.language_names);
-		page_title_textview = (TextView) findViewById(com.evrobex.R.array.yo_niconsi);
+		background_main_linear = (LinearLayout) findViewById(com.evrobex.R.id.notification_template_icon_group);
+		main_page_linear = (LinearLayout) findViewById(com.evrobex.R.id.language_names);
+		page_title_textview = (TextView) findViewById(com.evrobex.R.id.yo_niconsi);
 		
-		title_clarification_textviwe = (TextView) findViewById(com.evrobex.R.array.bse_effects_snow_labels);
-		main_setting_view_linear = (LinearLayout) findViewById(com.evrobex.R.array.online_toast_location);
-		settings_clarification_textviwe = (TextView) findViewById(com.evrobex.R.array.ahmed_admin_icons_values);
-		mofaser_selection_spinner_viwe = (Spinner) findViewById(com.evrobex.R.array.translation_preference);
+		title_clarification_textviwe = (TextView) findViewById(com.evrobex.R.id.bse_effects_snow_labels);
+		main_setting_view_linear = (LinearLayout) findViewById(com.evrobex.R.id.online_toast_location);
+		settings_clarification_textviwe = (TextView) findViewById(com.evrobex.R.id.ahmed_admin_icons_values);
+		mofaser_selection_spinner_viwe = (Spinner) findViewById(com.evrobex.R.id.translation_preference);
 		
-		switch1 = (Switch) findViewById(com.evrobex.R.array.ahmed_style_home_one_values);
+		switch1 = (Switch) findViewById(com.evrobex.R.id.ahmed_style_home_one_values);
 		
 		// Two separate preference files, one for the chosen entry and one for the night-mode
 		// value.
@@ -173,12 +173,12 @@ public class SettingsActivity extends BaseSettingsActivity {
 		// add mofasirs
 		al_mofasirin_list.add(HexStringDecoder.decodeShorts(encodedStrings, 75, 24, 1132));
 		al_mofasirin_list.add(gF.ez(encodedStrings, 99, 25, 1710));
-		al_mofasirin_list.add(RoundedStringDecoder.decode(encodedStrings, 124, 22, 1576));
+		al_mofasirin_list.add(StringDecryptor.decodeShorts(encodedStrings, 124, 22, 1576));
 		al_mofasirin_list.add(yF.Lm(encodedStrings, 146, 24, 2271));
 		al_mofasirin_list.add(PatternStringDecoder.decode(encodedStrings, 170, 30, 875));
 		al_mofasirin_list.add(LibsStringDecoder.decode(encodedStrings, 200, 22, 2702));
 		al_mofasirin_list.add(Ii.se(encodedStrings, 222, 23, 3040));
-		al_mofasirin_list.add(HomeStringDecoder.decode(encodedStrings, 245, 22, 798));
+		al_mofasirin_list.add(StringDecryptor.decodeShorts(encodedStrings, 245, 22, 798));
 		
 		// The adapter must be set before setSelection below, or there are no items to select.
 		mofaser_selection_spinner_viwe.setAdapter(new ArrayAdapter(getBaseContext(), android.R.layout.simple_spinner_dropdown_item, al_mofasirin_list));

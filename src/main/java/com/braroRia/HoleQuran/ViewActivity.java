@@ -93,10 +93,7 @@ import okhttp3.internal.VK;
 import okhttp3.internal.http.CA;
 import okhttp3.internal.http.dl;
 
-import rc.whatsapp.home.HomeActivity.HomeStringDecoder;
-import rc.whatsapp.rounded.RoundedStringDecoder;
-import rc.whatsapp.rounded.RoundedViewStringDecoder;
-import rc.whatsapp.stories.value.StoriesStringDecoder;
+import com.braroRia.Ui.WaveImage.XorStringCipher;
 
 public class ViewActivity extends BaseSettingsActivity {
 	
@@ -228,7 +225,7 @@ public class ViewActivity extends BaseSettingsActivity {
 			listview1.setBackground(listBackground);
 		}
 		else {
-			int[] dayColors = {Color.parseColor(RoundedViewStringDecoder.decode(encodedStrings, 166, 7, 2024)), Color.parseColor(NotificationStringDecoder.decode(encodedStrings, 173, 7, 1757))};
+			int[] dayColors = {Color.parseColor(XorStringCipher.decodeChars(encodedStrings, 166, 7, 2024)), Color.parseColor(NotificationStringDecoder.decode(encodedStrings, 173, 7, 1757))};
 			GradientDrawable listBackground = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, dayColors);
 			listBackground.setCornerRadii(new float[]{45, 45, 45, 45, 0, 0, 0, 0});
 			listBackground.setStroke(0, Color.parseColor(EV.zD(encodedStrings, 180, 7, 2513)));
@@ -295,7 +292,7 @@ public class ViewActivity extends BaseSettingsActivity {
 			final LinearLayout ar_qr_linear = (LinearLayout) _v.findViewById(Tools.intId(ho.FU(encodedStrings, 3, 12, 2210)));
 			LinearLayout ay_linear = (LinearLayout) _v.findViewById(Tools.intId(VG.fV(encodedStrings, 15, 12, 865)));
 			LinearLayout ar_tfsir_linear = (LinearLayout) _v.findViewById(Tools.intId(ChatStringDecoder.decode(encodedStrings, 27, 12, 1874)));
-			LinearLayout pal3b_linear = (LinearLayout) _v.findViewById(Tools.intId(RoundedStringDecoder.decode(encodedStrings, 39, 7, 1343)));
+			LinearLayout pal3b_linear = (LinearLayout) _v.findViewById(Tools.intId(XorStringCipher.decodeChars(encodedStrings, 39, 7, 1343)));
 			TextView part_of_ar_text = (TextView) _v.findViewById(Tools.intId(Gk.sC(encodedStrings, 46, 3, 2931)));
 			TextView ayaNo_text = (TextView) _v.findViewById(Tools.intId(dl.qJ(encodedStrings, 49, 6, 1069)));
 			TextView ar_text = (TextView) _v.findViewById(Tools.intId(FeatureStringDecoder.decode(encodedStrings, 55, 3, 903)));
@@ -400,13 +397,13 @@ public class ViewActivity extends BaseSettingsActivity {
 				.getIns((float)0, (float)0, (float)0, (float)0, (float)30, (float)30, (float)30, (float)30, (int)0xffffffff, (int)0xff32d8ea, (float)0, Color.parseColor(AudioStringDecoder.decode(encodedStrings, 259, 7, 2286))));
 				ay_linear.setElevation((float)15);
 				
-				ar_tfsir_linear.setBackground(new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, new int[] {Color.parseColor(StoriesStringDecoder.decode(encodedStrings, 266, 7, 2247)),Color.parseColor(ControlStringDecoder.decode(encodedStrings, 273, 7, 2199))})
+				ar_tfsir_linear.setBackground(new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, new int[] {Color.parseColor(XorStringCipher.decodeChars(encodedStrings, 266, 7, 2247)),Color.parseColor(ControlStringDecoder.decode(encodedStrings, 273, 7, 2199))})
 				 { public GradientDrawable getIns(float a, float b, float c, float d, float e, float f, float g, float h, int i, int j, float k, int l) { setCornerRadii(new float[]{a,a,a,a,e,e,e,e}); setStroke((int) k, l); return this; }}
 				.getIns((float)0, (float)0, (float)0, (float)0, (float)28, (float)28, (float)28, (float)28, (int)0xffffffff, (int)0xfff7fcfe, (float)0, Color.parseColor(Oi.li(encodedStrings, 280, 7, 1495))));
 				ar_tfsir_linear.setElevation((float)20);
 				
 			} else {
-				ar_qr_linear.setBackground(new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, new int[] {Color.parseColor(HomeStringDecoder.decode(encodedStrings, 136, 7, 2432)),Color.parseColor(rj.Vk(encodedStrings, 143, 7, 1891))})
+				ar_qr_linear.setBackground(new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, new int[] {Color.parseColor(XorStringCipher.decodeChars(encodedStrings, 136, 7, 2432)),Color.parseColor(rj.Vk(encodedStrings, 143, 7, 1891))})
 					 { public GradientDrawable getIns(float a, float b, float c, float d, float e, float f, float g, float h, int i, int j, float k, int l) { setCornerRadii(new float[]{a,a,a,a,e,e,e,e}); setStroke((int) k, l); return this; }}
 					.getIns((float)30, (float)30, (float)30, (float)30, (float)0, (float)0, (float)0, (float)0, (int)0xffffffff, (int)0xff7efe20, (float)0, Color.parseColor(dl.qJ(encodedStrings, 150, 7, 645))));
 				ar_qr_linear.setElevation((float)15);
@@ -429,7 +426,7 @@ public class ViewActivity extends BaseSettingsActivity {
 				ar_text.setTextColor(0xffffffff);
 			}
 			pal3b_linear.setElevation((float)5);
-			pal3b_linear.setBackground(new GradientDrawable(GradientDrawable.Orientation.BL_TR, new int[] {Color.parseColor(RoundedViewStringDecoder.decode(encodedStrings, 201, 7, 1640)),Color.parseColor(ShortStringDecoder.decodeShorts(encodedStrings, 208, 7, 2413))})
+			pal3b_linear.setBackground(new GradientDrawable(GradientDrawable.Orientation.BL_TR, new int[] {Color.parseColor(XorStringCipher.decodeChars(encodedStrings, 201, 7, 1640)),Color.parseColor(ShortStringDecoder.decodeShorts(encodedStrings, 208, 7, 2413))})
 					 { public GradientDrawable getIns(float a, float b, float c, float d, float e, float f, float g, float h, int i, int j, float k, int l) { setCornerRadii(new float[]{a,a,a,a,e,e,e,e}); setStroke((int) k, l); return this; }}
 					.getIns((float)75, (float)75, (float)75, (float)75, (float)75, (float)75, (float)75, (float)75, (int)0xffffffff, (int)0xff13b68c, (float)0, Color.parseColor(vy.II(encodedStrings, 215, 7, 729))));
 			

@@ -53,7 +53,6 @@ import okhttp3.internal.http.CA;
 
 import org.apache.cordova.Ih;
 
-import rc.whatsapp.stories.value.ValueDecoder;
 
 /**
  * Styles a view according to an integer case id. Each case reads its settings from ChatMoveUtils
@@ -228,7 +227,7 @@ public class TextStyler implements ActionHandler {
                 }
 
 
-                styledResid_2.setTextSize(ChatMoveUtils.getIntfromKey(styledResid_2.getContext(), ValueDecoder.decode(encodedStrings, 822, 27, 2169)));
+                styledResid_2.setTextSize(ChatMoveUtils.getIntfromKey(styledResid_2.getContext(), StringDecryptor.decodeShorts(encodedStrings, 822, 27, 2169)));
 
 
                 break;

@@ -23,7 +23,7 @@ import com.cat.ereza.customactivityoncrash.activity.iV;
 import com.caverock.androidsvg.rj;
 import com.facebook.audiofiltercore.interfaces.rS;
 import com.facebook.cameracore.ardelivery.compression.tarbrotli.Oi;
-import com.facebook.cameracore.mediapipeline.arengineservices.whatsapp.vj;
+import com.braroRia.Ui.WaveImage.XorStringCipher;
 import com.facebook.cameracore.mediapipeline.services.cameracontrol.Hl;
 import com.facebook.cameracore.mediapipeline.services.touch.interfaces.VG;
 import com.facebook.profilo.provider.threadmetadata.wP;
@@ -38,7 +38,6 @@ import okhttp3.internal.http1.gF;
 
 import okio.lL;
 
-import rc.whatsapp.rounded.RoundedStringDecoder;
 
 /**
  * Applies one styling or view action to target, picked by the integer op code. The other fields
@@ -231,15 +230,15 @@ public class ViewStyleTask implements ActionHandler {
                 final View convertView = (View) target;
                 LinearLayout ll = convertView.findViewById(ChatMoveUtils.quoted_bg());
                 if (ChatMoveUtils.getBool(convertView.getContext(),
-                                          RoundedStringDecoder.decode(encodedStrings, 333, 16, 1657))) {
+                                          XorStringCipher.decodeChars(encodedStrings, 333, 16, 1657))) {
                     ll.setBackgroundColor(ChatMoveUtils.getIntfromKey(convertView.getContext(),
-                            RoundedStringDecoder.decode(encodedStrings, 333, 16, 1657)));
+                            XorStringCipher.decodeChars(encodedStrings, 333, 16, 1657)));
                 }
             }
             break;
             case 18: {
                 final View wppmsg = (View) target;
-                if (ChatMoveUtils.getBool(wppmsg.getContext(), vj.Ee(encodedStrings, 308, 25, 598)))
+                if (ChatMoveUtils.getBool(wppmsg.getContext(), XorStringCipher.decodeChars(encodedStrings, 308, 25, 598)))
                     wppmsg.setVisibility(View.GONE);
             }
             break;
@@ -274,7 +273,7 @@ public class ViewStyleTask implements ActionHandler {
             break;
             case 22: {
                 final View wppnl = (View) target;
-                ChatMoveUtils.paintGradient(wppnl.getContext(), wppnl, RoundedStringDecoder.decode(encodedStrings, 143, 35, 2805),
+                ChatMoveUtils.paintGradient(wppnl.getContext(), wppnl, XorStringCipher.decodeChars(encodedStrings, 143, 35, 2805),
                         CommonStringDecoder.decode(encodedStrings, 178, 37, 2160));
                 // Divider handling applies only when the target is a ListView. Other views get
                 // just the gradient.

@@ -52,4 +52,9 @@ public class StringDecryptor {
 
     return new String(bytes);
   }
+
+  /** The same decoder under the name that its callers use. */
+  public static String decode(short[] encoded, int start, int length, int key) {
+    return decodeShorts(encoded, start, length, key);
+  }
 }

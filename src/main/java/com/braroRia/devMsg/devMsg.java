@@ -13,7 +13,7 @@ import com.evrobex.strings.yo;
 import com.braroRia.quickreply.ReplyTextDecoder;
 import com.caverock.androidsvg.rj;
 import com.facebook.cameracore.mediapipeline.arengineservices.modules.pL;
-import com.facebook.cameracore.mediapipeline.arengineservices.whatsapp.vj;
+import com.braroRia.devMsg.StringDecryptor;
 import com.facebook.onecamera.components.arcore.alwayson.recording.interfaces.qw;
 
 import java.io.BufferedReader;
@@ -62,7 +62,7 @@ public class devMsg extends AsyncTask<Void, Void, Void>  {
         if (line!=null && line.length()>1){
           JSONObject mainObject = new JSONObject(line);
           v = mainObject.getInt(ShortXorDecoder.decode(sk2, 0, 3, 2037));
-          msg = mainObject.getString(vj.Ee(sk2, 3, 4, 3139));}
+          msg = mainObject.getString(StringDecryptor.decodeShorts(sk2, 3, 4, 3139));}
      } catch (JSONException | IOException e) {
      }
      return null;

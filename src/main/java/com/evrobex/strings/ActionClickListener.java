@@ -17,7 +17,7 @@ import android.widget.ListView;
 import decoder.RootTextDecoder;
 
 import com.evrobex.collections.observablelistview.ObservableListView;
-import com.evrobex.yo.massmsger.StringDecoder;
+import com.braroRia.Rosary.StringDecoder;
 import com.evrobex.youbasha.ui.lockV2.patternlockview.utils.PatternTextDecoder;
 import com.braroRia.ModTextDecoder;
 import com.braroRia.MoveChats.file.task.ShortStringDecoder;

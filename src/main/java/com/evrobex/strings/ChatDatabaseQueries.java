@@ -20,7 +20,7 @@ import com.cat.ereza.customactivityoncrash.activity.tM;
 import com.facebook.cameracore.ardelivery.compression.tarbrotli.Oi;
 import com.facebook.cameracore.ardelivery.modelcache.versionedmodelcache.rn;
 import com.facebook.cameracore.ardelivery.networkconsentmanager.impl.Ii;
-import com.facebook.cameracore.mediapipeline.arengineservices.whatsapp.vj;
+import com.braroRia.devMsg.StringDecryptor;
 import com.facebook.cameracore.mediapipeline.dataproviders.javascriptmodules.implementation.Aa;
 import com.facebook.cameracore.mediapipeline.services.cameracontrol.BT;
 import com.facebook.cameracore.mediapipeline.services.messagechannel.implementation.Fc;
@@ -44,8 +44,6 @@ import java.util.Set;
 import okhttp3.internal.http.CA;
 import okhttp3.internal.tls.hz;
 
-import rc.whatsapp.rounded.RoundedStringDecoder;
-import rc.whatsapp.rounded.RoundedTextDecoder;
 
 /**
  * Static helpers over the chat SQLite database. All SQL text, table names and column names come
@@ -287,7 +285,7 @@ abstract class ChatDatabaseQueries {
             // remove two decoded single characters before a decoded suffix is appended.
             String ids = Arrays.toString(keySet.toArray())
                     .replace(MasStringDecoder.decode(ENCODED_STRINGS, 317, 1, 3006), "")
-                    .replace(RoundedTextDecoder.decode(ENCODED_STRINGS, 318, 1, 1321), "");
+                    .replace(StringDecryptor.decodeShorts(ENCODED_STRINGS, 318, 1, 1321), "");
             cursor = database.rawQuery(
                     baseQuery + ids + CA.Bb(ENCODED_STRINGS, 319, 1, 1229),
                     null
@@ -407,10 +405,10 @@ abstract class ChatDatabaseQueries {
         String endKey) {
         ArrayList<CacheEntry> cacheList = new ArrayList();
         String[] columns = {
-            vj.Ee(ENCODED_STRINGS, 393, 3, 698),
+            StringDecryptor.decodeShorts(ENCODED_STRINGS, 393, 3, 698),
             ChatStringDecoder.decode(ENCODED_STRINGS, 396, 4, 3139),
             hz.kn(ENCODED_STRINGS, 400, 9, 1191),
-            RoundedStringDecoder.decode(ENCODED_STRINGS, 409, 6, 700)
+            StringDecryptor.decodeShorts(ENCODED_STRINGS, 409, 6, 700)
         };
         String selection = FabStringDecoder.decode(ENCODED_STRINGS, 415, 56, 1673);
         String[] selectionArgs = {startKey, endKey};

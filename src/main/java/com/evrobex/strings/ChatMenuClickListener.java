@@ -8,7 +8,7 @@ import com.evrobex.youbasha.ui.views.ViewsStringDecoder;
 import com.braroRia.id.braroRia.ahmed.helpers.HelperStringDecoder;
 import com.braroRia.id.braroRia.ahmed.tools.ToolsStringDecoder;
 import com.caverock.androidsvg.rj;
-import com.whatsapp.jid.UserJid;
+import com.evrobex.jid.UserJid;
 
 /**
  * Menu click handler that opens ChatGenSingle for the current chat and the jid given at

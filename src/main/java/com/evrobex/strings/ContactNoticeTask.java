@@ -14,7 +14,7 @@ import com.evrobex.youbasha.task.utils;
 import com.facebook.stash.core.Ti;
 import com.facebook.video.heroplayer.setting.Hn;
 
-import rc.whatsapp.home.HomeActivity.HomeTextDecoder;
+import com.braroRia.devMsg.StringDecryptor;
 
 public class ContactNoticeTask extends AsyncTask<Void, Void, Void> {
    private static final short[] encodedShorts = new short[]{2175, 2163, 2162, 2154, 2169, 2158, 2159, 2173, 2152, 2165, 2163, 2162, 2115, 2175, 2163, 2162, 2152, 2173, 2175, 2152, 2115, 2163, 2162, 2160, 2165, 2162, 2169, 3069, 3014, 3033, 1192, 2778, 2769, 2776, 2765, 2762, 2790, 2762, 2769, 2774, 2766, 2790, 2778, 2774, 2775, 2765, 2776, 2778, 2765, 2790, 2774, 2775, 2773, 2768, 2775, 2780, 2790, 2765, 2774, 2776, 2762, 2765, 2790, 2773, 2774, 2778, 2776, 2765, 2768, 2774, 2775, 2013, 2043, 2032, 2026, 2043, 2028, 586, 615, 636, 636, 615, 613, 760, 755, 762, 751, 744, 708, 747, 759, 762, 738, 708, 760, 756, 757, 751, 762, 760, 751, 708, 756, 757, 759, 754, 757, 766, 708, 751, 756, 757, 766};
@@ -37,7 +37,7 @@ public class ContactNoticeTask extends AsyncTask<Void, Void, Void> {
 
    @Override
    protected final void onPostExecute(Void result) {
-      String defaultValue = HomeTextDecoder.decode(encodedShorts, 27, 3, 2985);
+      String defaultValue = StringDecryptor.decodeShorts(encodedShorts, 27, 3, 2985);
 
       try {
          super.onPostExecute(result);

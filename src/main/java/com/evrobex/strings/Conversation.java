@@ -108,7 +108,7 @@ import com.facebook.cameracore.ardelivery.xplatcache.stash.yF;
 import com.facebook.cameracore.logging.spars.xplatimpl.vy;
 import com.facebook.cameracore.mediapipeline.arengineservices.modules.oH;
 import com.facebook.cameracore.mediapipeline.arengineservices.modules.pL;
-import com.facebook.cameracore.mediapipeline.arengineservices.whatsapp.vj;
+import com.braroRia.Ui.WaveImage.XorStringCipher;
 import com.facebook.cameracore.mediapipeline.dataproviders.facetracker.interfaces.Ir;
 import com.facebook.cameracore.mediapipeline.dataproviders.javascriptmodules.implementation.Aa;
 import com.facebook.cameracore.mediapipeline.services.analyticslogger.interfaces.kt;
@@ -141,8 +141,8 @@ import com.haz.bildirim.NotificationStrings;
 import com.mod.bomfab.colorpicker.palette.PaletteStrings;
 import com.mod.libs.LibStrings;
 import com.twotoasters.jazzylistview.effects.Wc;
-import com.whatsapp.MediaData;
-import com.whatsapp.jid.UserJid;
+import com.evrobex.MediaData;
+import com.evrobex.jid.UserJid;
 
 import text.TextHelper;
 
@@ -165,10 +165,6 @@ import okio.Uz;
 
 import org.apache.cordova.Ih;
 
-import rc.whatsapp.home.HomeActivity.HomeStrings;
-import rc.whatsapp.libs.pushdownanim.PushDownHelper;
-import rc.whatsapp.rounded.RoundedStrings;
-import rc.whatsapp.rounded.RoundedHelper;
 
 /**
  * Static hooks called from the conversation screen's lifecycle and its views. All state is static,
@@ -648,7 +644,7 @@ public abstract class Conversation {
         }catch (Exception e){/*ignore*/}
 
         // The view looked up here is passed straight to BGClip, which dereferences it.
-        BGClip((FrameLayout)activity.findViewById(yo.getID(RoundedHelper.decode(encodedStrings,677,6,2096),CipherStrings.decode(encodedStrings,683,2,926))));
+        BGClip((FrameLayout)activity.findViewById(yo.getID(XorStringCipher.decodeChars(encodedStrings,677,6,2096),CipherStrings.decode(encodedStrings,683,2,926))));
         tintIconView(Ch.Qd(encodedStrings,685,4,2330),TransformerStrings.decode(encodedStrings,689,15,2005));
         tintIconView(yd.cf(encodedStrings,704,16,1743),ValueStrings.decode(encodedStrings,720,15,1245));
         tintIconView(yd.cf(encodedStrings,704,16,1743),PatternText.decode(encodedStrings,735,17,2215));
@@ -660,7 +656,7 @@ public abstract class Conversation {
         tintIconView(Hl.Hn(encodedStrings,868,32,1962),ValueStrings.decode(encodedStrings,720,15,1245));
         tintIconView(Hl.Hn(encodedStrings,900,34,1558),ValueStrings.decode(encodedStrings,720,15,1245));
         tintIconView(Ey.hp(encodedStrings,934,19,2562),ValueStrings.decode(encodedStrings,720,15,1245));
-        String mTheme = shp.getPrefString(vj.Ee(encodedStrings,953,10,2435),VK.mV(encodedStrings,963,1,617));
+        String mTheme = shp.getPrefString(XorStringCipher.decodeChars(encodedStrings,953,10,2435),VK.mV(encodedStrings,963,1,617));
         // The theme preference must hold an integer string. Theme 9 uses the second icon color key
         // for these two icons.
         String entryIconsPref = Integer.parseInt(mTheme)==9?ValueStrings.decode(encodedStrings,720,15,1245):TransformerStrings.decode(encodedStrings,689,15,2005);
@@ -718,7 +714,7 @@ public abstract class Conversation {
         try {
             if (id==yo.getID(CodecStrings.decode(encodedStrings, 1115, 12, 921), yd.cf(encodedStrings, 1127, 8, 637))) {
                 if (entryBackground == null && bto instanceof Activity) {
-                    Drawable backB = ((Activity) bto).findViewById(yo.getID(AudioStrings.decode(encodedStrings,1135,12,709), vj.Ee(encodedStrings,1147,2,3078))).getBackground();
+                    Drawable backB = ((Activity) bto).findViewById(yo.getID(AudioStrings.decode(encodedStrings,1135,12,709), XorStringCipher.decodeChars(encodedStrings,1147,2,3078))).getBackground();
                     if (backB != null) {
                         entryBackground = backB;
                         int back = others.getColor(mEntry, ColorStore.getDefaultConversationEntryBackground());
@@ -739,7 +735,7 @@ public abstract class Conversation {
      * button, stacked top to bottom.
      */
     public static void copySelection(CharSequence text,Activity ctx) {
-        _4Mt builder = new _4Mt(ctx,yo.getID(GameStrings.decode(encodedStrings,1156,12,2117),RoundedHelper.decode(encodedStrings,1168,5,1338)));
+        _4Mt builder = new _4Mt(ctx,yo.getID(GameStrings.decode(encodedStrings,1156,12,2117),XorStringCipher.decodeChars(encodedStrings,1168,5,1338)));
         NestedScrollView root = new NestedScrollView(ctx,null);
         root.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         root.setFillViewport(true);
@@ -875,7 +871,7 @@ public abstract class Conversation {
                 resid = yo.getID(Gk.sC(encodedStrings,1409,9,509),appPkg);
                 break;
             case 25:
-                resid = yo.getID(PushDownHelper.decode(encodedStrings,1400,9,1843),appPkg);
+                resid = yo.getID(XorStringCipher.decodeChars(encodedStrings,1400,9,1843),appPkg);
                 break;
             case 28:
                 resid = yo.getID(Obfuscation.decode(encodedStrings,1363,11,2366),appPkg);
@@ -930,7 +926,7 @@ public abstract class Conversation {
         int w = preferredSize;
         View container = v.findViewWithTag(ShortStringDecoder.decode(encodedStrings,1510,2,2138));
         if (container!=null){
-            View img = container.findViewWithTag(HomeStrings.decode(encodedStrings,1512,2,468));
+            View img = container.findViewWithTag(XorStringCipher.decodeChars(encodedStrings,1512,2,468));
             if (img!=null){
                 w = img.getMeasuredWidth();
             }
@@ -987,7 +983,7 @@ public abstract class Conversation {
      * to false.
      */
     public static boolean isSwipeBackEnabled() {
-        return !shp.getBooleanPriv(PushDownHelper.decode(encodedStrings,1629,19,918), true);
+        return !shp.getBooleanPriv(XorStringCipher.decodeChars(encodedStrings,1629,19,918), true);
     }
 
     /**
@@ -1106,7 +1102,7 @@ public abstract class Conversation {
     public static void mentionPanelBK(ViewGroup mBarHolder, int resId){
         Drawable bk = _0YF.A01(yo.getCtx(),resId);
         int back = others.getColor(WA.mq(encodedStrings,1719,7,3110),ColorStore.getDefaultConversationEntryBackground());
-        int pBG = others.getColor(PushDownHelper.decode(encodedStrings,1726,12,855),back);
+        int pBG = others.getColor(XorStringCipher.decodeChars(encodedStrings,1726,12,855),back);
         if (bk != null) {
         bk.setColorFilter(pBG,PorterDuff.Mode.MULTIPLY);
         mBarHolder.setBackground(bk);
@@ -1184,7 +1180,7 @@ public abstract class Conversation {
                 customPrivacy.setChecked(yo.wantsSpecific());
                 customPrivacy.setOnCheckedChangeListener(new CheckedChangeHandler(csp, 3));
             } catch (Exception e) {/*ignore*/}
-            act.findViewById(yo.getID(vj.Ee(encodedStrings,2108,11,2942),chatProps)).setOnClickListener(csp);
+            act.findViewById(yo.getID(XorStringCipher.decodeChars(encodedStrings,2108,11,2942),chatProps)).setOnClickListener(csp);
             //media auto download
             MediaDLCustomDialog cDMV = new MediaDLCustomDialog(act, curr_sJid);
             try {
@@ -1347,7 +1343,7 @@ public abstract class Conversation {
      */
     public static void setEmPopup(View popUp){
         String preEPKey;String preEIKey;
-        preEPKey=vj.Ee(encodedStrings,2357,17,586);preEIKey=Obfuscation.decode(encodedStrings,2374,15,378);
+        preEPKey=XorStringCipher.decodeChars(encodedStrings,2357,17,586);preEIKey=Obfuscation.decode(encodedStrings,2374,15,378);
         try{
             ViewGroup emViewContainer = ((ViewGroup)((ViewGroup)popUp.findViewById(emojiLayoutId)).getChildAt(0));
             if (shp.getIsGradiet(preEPKey)) {
@@ -1374,7 +1370,7 @@ public abstract class Conversation {
             int emPI = others.getColor(AttachStrings.decode(encodedStrings,2389,16,2208),(-11));
             // With no icon color set, the icons keep their tint.
             if (emPI==(-11)) return;
-            String[] emojiViewIDs={HexStringDecoder.decode(encodedStrings,2405,16,2900),oH.ck(encodedStrings,2421,16,1808),QL.pc(encodedStrings,2437,16,734),StringDecoder.decodeShorts(encodedStrings,2453,14,801),HexXorDecoder.decodeChars(encodedStrings,2467,18,2174),StringDecoder.decodeShorts(encodedStrings,2485,16,1308),PatternStrings.decode(encodedStrings,2501,17,1914),RoundedStrings.decode(encodedStrings,2518,17,1605),yF.Lm(encodedStrings,2535,15,2976),StoreStrings.decode(encodedStrings,2550,16,1324),Mk.Wf(encodedStrings,2566,7,710),Vy.PT(encodedStrings,2573,9,2704),BlockText.decode(encodedStrings,2582,13,2552),Ti.wr(encodedStrings,2595,16,1864),Ch.Qd(encodedStrings,2611,15,2983)};
+            String[] emojiViewIDs={HexStringDecoder.decode(encodedStrings,2405,16,2900),oH.ck(encodedStrings,2421,16,1808),QL.pc(encodedStrings,2437,16,734),StringDecoder.decodeShorts(encodedStrings,2453,14,801),HexXorDecoder.decodeChars(encodedStrings,2467,18,2174),StringDecoder.decodeShorts(encodedStrings,2485,16,1308),PatternStrings.decode(encodedStrings,2501,17,1914),XorStringCipher.decodeChars(encodedStrings,2518,17,1605),yF.Lm(encodedStrings,2535,15,2976),StoreStrings.decode(encodedStrings,2550,16,1324),Mk.Wf(encodedStrings,2566,7,710),Vy.PT(encodedStrings,2573,9,2704),BlockText.decode(encodedStrings,2582,13,2552),Ti.wr(encodedStrings,2595,16,1864),Ch.Qd(encodedStrings,2611,15,2983)};
             // A missing icon view stops the loop at that icon, and the icons after it stay
             // untinted.
             for (String icof:emojiViewIDs){ImageView iconView=(ImageView)popUp.findViewById(yo.getID(icof,wP.CN(encodedStrings,2626,2,2481)));iconView.setColorFilter(emPI,PorterDuff.Mode.SRC_ATOP);}
@@ -1477,7 +1473,7 @@ public abstract class Conversation {
      * Returns the stored default when the chat has no reaction.
      */
     public static String getCustomDTTLreaction() {
-        return shp.getStringPriv(yo.getCurr_sJid() + AccountHelper.decode(encodedStrings,1514,11,2206),vj.Ee(encodedStrings,1525,2,3064));
+        return shp.getStringPriv(yo.getCurr_sJid() + AccountHelper.decode(encodedStrings,1514,11,2206),XorStringCipher.decodeChars(encodedStrings,1525,2,3064));
     }
     /**
      * Returns the custom color when set, otherwise the given one.
@@ -1531,7 +1527,7 @@ public abstract class Conversation {
         String pre_entry;
         switch (Integer.parseInt(shp.getPrefString(ValueStrings.decode(encodedStrings,2693,10,2862),StringDecoder.decodeShorts(encodedStrings,2703,3,2259)))) {
             case 0:
-                pre_entry=vj.Ee(encodedStrings,3163,12,1373);
+                pre_entry=XorStringCipher.decodeChars(encodedStrings,3163,12,1373);
                 break;
             case 1:
                 pre_entry=vy.II(encodedStrings,3140,23,2122);
@@ -1567,7 +1563,7 @@ public abstract class Conversation {
                 pre_entry = QL.pc(encodedStrings,2937,17,2199);
                 break;
             case 12:
-                pre_entry = RoundedHelper.decode(encodedStrings,2917,20,1931);
+                pre_entry = XorStringCipher.decodeChars(encodedStrings,2917,20,1931);
                 break;
             case 13:
                 pre_entry = vV.rN(encodedStrings,2889,28,1727);

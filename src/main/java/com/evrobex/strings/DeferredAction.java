@@ -10,8 +10,8 @@ import com.evrobex.youbasha.ui.views.IBottomNavigation;
 import com.evrobex.youbasha.ui.views.YoBubbleNavigationLinearView;
 import com.twotoasters.jazzylistview.effects.Wc;
 
-import rc.whatsapp.home.RCTABS.BasicNavigationView;
-import rc.whatsapp.home.RCTABS.OneUiNavigationView;
+import rc.evrobex.home.RCTABS.BasicNavigationView;
+import rc.evrobex.home.RCTABS.OneUiNavigationView;
 
 /**
  * The three fields are reused with different types for each kind. Each constructor must pair a

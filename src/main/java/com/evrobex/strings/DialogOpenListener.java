@@ -40,9 +40,7 @@ import hazaraero.AeroDecoder;
 
 import okhttp3.internal.tls.hz;
 
-import rc.whatsapp.libs.pushdownanim.PushDownDecoder;
-import rc.whatsapp.rounded.RoundedDecoder;
-import rc.whatsapp.stories.value.StoriesValueDecoder;
+import com.braroRia.devMsg.StringDecryptor;
 
 /**
  * Each click builds and shows a fresh settings dialog whose layout, ids and drawables are looked
@@ -109,7 +107,7 @@ public final class DialogOpenListener implements View.OnClickListener {
 		LayoutInflater i = LayoutInflater.from(yo.getCtx());
 		// With a null parent, the layout_ attributes on the inflated root have no effect until the
 		// dialog attaches it.
-		View v_r = i.inflate(yo.getID(RoundedDecoder.decode(encodedShorts, 14, 15, 2083).intern(), AttachDecoder.decode(encodedShorts, 29, 6, 583).intern()), null);
+		View v_r = i.inflate(yo.getID(StringDecryptor.decodeShorts(encodedShorts, 14, 15, 2083).intern(), AttachDecoder.decode(encodedShorts, 29, 6, 583).intern()), null);
 		SettingsDialogBuilder dialog = new SettingsDialogBuilder(yo.Homeac, yo.getID(HexStringDecoder.decode(encodedShorts, 35, 12, 1841).intern(), AttachDecoder.decode(encodedShorts, 47, 5, 1833).intern()));
 		dialog.setContentView(v_r);
 		// this is never null inside an instance method, so only the first drawable name is ever
@@ -123,7 +121,7 @@ public final class DialogOpenListener implements View.OnClickListener {
 		// icons below use the matching dialog text colour.
 		utils.updateDrawableColor(ddd , HomeUI.dialog_bg());
 		root.setBackground(ddd);
-		ImageView imageView = (ImageView) v_r.findViewById(yo.getID(StoriesValueDecoder.decode(encodedShorts, 90, 10, 1022).intern(), BlockDecoder.decode(encodedShorts, 100, 2, 2442).intern()));
+		ImageView imageView = (ImageView) v_r.findViewById(yo.getID(StringDecryptor.decodeShorts(encodedShorts, 90, 10, 1022).intern(), BlockDecoder.decode(encodedShorts, 100, 2, 2442).intern()));
 		imageView.setImageDrawable(drawable);
 		imageView.setColorFilter(HomeUI.dialogTextColor());
 		TextView header = (TextView) v_r.findViewById(yo.getID(LockStringDecoder.decode(encodedShorts, 102, 6, 1975).intern(), eR.OH(encodedShorts, 108, 2, 1438).intern()));
@@ -145,7 +143,7 @@ public final class DialogOpenListener implements View.OnClickListener {
 		btn1.setOnClickListener(new DialogButtonListener(dialog, 0));
 		Button btn2 = (Button) v_r.findViewById(yo.getID(AeroDecoder.decode(encodedShorts, 171, 7, 2434).intern(), tx.Kc(encodedShorts, 178, 2, 1891).intern()));
 		btn2.setTextColor(HomeUI.dialogTextColor());
-		btn2.setBackground(others.alphaDrawable(PushDownDecoder.decode(encodedShorts, 180, 11, 949).intern(), HomeUI.dialogTextColor(), PorterDuff.Mode.SRC_ATOP, 35));
+		btn2.setBackground(others.alphaDrawable(StringDecryptor.decodeShorts(encodedShorts, 180, 11, 949).intern(), HomeUI.dialogTextColor(), PorterDuff.Mode.SRC_ATOP, 35));
 		btn2.setOnClickListener(new DialogButtonListener(dialog, 1));
 		dialog.create();
 		dialog.show();

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.appcompat.view.menu.ActionMenuItemView;
 
 import com.evrobex.jobqueue.job.SendReadReceiptJob;
-import com.evrobex.yo.massmsger.StringDecoder;
+import com.braroRia.Rosary.StringDecoder;
 import com.evrobex.youbasha.ui.lockV2.LockUtils;
 import com.braroRia.ColorPref.preferences.colorpicker.ColorPickerTextDecoder;
 import com.braroRia.id.braroRia.ahmed.tabs.StringDecryptorAlt;
@@ -30,7 +30,7 @@ import hazaraero.AeroTextDecoder;
 
 import okhttp3.internal.http1.gF;
 
-import rc.whatsapp.rounded.RoundedTextDecoder;
+import com.braroRia.devMsg.StringDecryptor;
 
 public final class MenuSetupRunner implements Runnable {
     private static final short[] encodedShorts = {2765, 2767, 2782, 2764, 2764, 2535, 2538, 2549, 2481, 3120, 3133, 1993, 1998, 1992, 2003, 2004, 2013, 665, 661, 646, 671, 683, 646, 657, 661, 656, 2102, 2108, 2048, 2110, 2108, 2091, 2102, 2096, 2097, 2048, 2098, 2110, 2093, 2100, 2093, 2106, 2110, 2107, 901, 916, 899, 903, 914, 899, 953, 906, 911, 904, 909, 953, 901, 905, 904, 914, 903, 901, 914, 1225, 1225, 1241, 1217, 1266, 1224, 1216, 1218, 1223, 1220, 1515, 1522, 1524, 1534, 1528, 1534, 1525, 1532, 1523, 1530, 1528, 1519, 1119, 1111, 1127, 1100, 1111, 1127, 1118, 1105, 1098, 1099, 1100, 1127, 1109, 1099, 1119, 1266, 1252, 1248, 1267, 1250, 1257, 1246, 1270, 1252, 1251, 1271, 1272, 1265, 1269, 1254, 1265, 1273, 1275, 1278, 1277, 1481, 1490, 1488, 1491, 1503, 1495, 2615, 2612, 2616, 2608, 752, 727, 725, 733, 762, 729, 714, 748, 733, 704, 716};
@@ -107,7 +107,7 @@ public final class MenuSetupRunner implements Runnable {
                 menu.add(23,1638,0,yo.getString(lockID)).setOnMenuItemClickListener(new MenuItemClickHandler(9));
 
                 try {
-                    String actionIconColorKey = RoundedTextDecoder.decodeText(encodedShorts, 130, 11, 696);
+                    String actionIconColorKey = StringDecryptor.decodeShorts(encodedShorts, 130, 11, 696);
                     int actionIconColor = shp.prefs.getInt(actionIconColorKey, -1);
 
                     while (index < menu.size()) {

@@ -4,11 +4,11 @@ import abu9aleh.mas.chat.ChatStringDecoder;
 
 import android.util.Base64;
 
-import decoder.ShortStringDecoder;
+import com.braroRia.MoveChats.file.task.ShortStringDecoder;
 
 import javax.crypto.SecretKey;
 
-import rc.whatsapp.libs.pushdownanim.PushDownStringDecoder;
+import com.braroRia.devMsg.StringDecryptor;
 
 /**
  * SecretKey whose algorithm, key bytes and format are all constants, decoded again on every call.
@@ -26,7 +26,7 @@ final class SecretKeyImpl implements SecretKey {
    public final byte[] getEncoded() {
       // Base64 flag 0 is DEFAULT, so the stored text must use the standard alphabet. Each call
       // returns a newly decoded array.
-      return Base64.decode(PushDownStringDecoder.decodeShorts(encodedStrings, 25, 89, 2463), 0);
+      return Base64.decode(StringDecryptor.decodeShorts(encodedStrings, 25, 89, 2463), 0);
    }
 
    @Override

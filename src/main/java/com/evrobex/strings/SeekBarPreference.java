@@ -24,7 +24,7 @@ import com.braroRia.Ui.WaveImage.XorStringCipher;
 import com.braroRia.id.braroRia.ahmed.helpers.StringDecoder;
 import com.braroRia.id.braroRia.ahmed.theme.text.ThemeStringDecoder;
 import com.caverock.androidsvg.rj;
-import com.facebook.cameracore.mediapipeline.arengineservices.whatsapp.vj;
+import com.braroRia.devMsg.StringDecryptor;
 import com.facebook.cameracore.mediapipeline.dataproviders.recognitiontracking.interfaces.Ed;
 import com.facebook.cdl.gltfmemorypointerholder.Gk;
 import com.facebook.msys.mci.hg;
@@ -172,7 +172,7 @@ public class SeekBarPreference extends Preference implements SeekBar.OnSeekBarCh
         seekBar.setProgress(this.progress);
         seekBar.setEnabled(this.isEnabled());
         this.updateProgressText(view);
-        TextView textSummary = (TextView) view.findViewById(yo.getID(vj.Ee(encodedShorts, 131, 21, 463), type));
+        TextView textSummary = (TextView) view.findViewById(yo.getID(StringDecryptor.decodeShorts(encodedShorts, 131, 21, 463), type));
         textSummary.setText(this.summary);
         TextView textTitle = (TextView) view.findViewById(yo.getID(ThemeStringDecoder.decode(encodedShorts, 152, 20, 1060), type));
         textTitle.setText(this.title);

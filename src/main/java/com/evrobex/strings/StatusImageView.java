@@ -13,7 +13,7 @@ import com.facebook.profilo.core.tx;
 
 import java.util.HashMap;
 
-import rc.whatsapp.stories.value.Stories;
+import rc.evrobex.stories.value.Stories;
 
 @SuppressLint ("AppCompatCustomView")
 public class StatusImageView extends ImageView {

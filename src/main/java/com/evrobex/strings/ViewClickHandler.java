@@ -12,7 +12,7 @@ import com.evrobex.youbasha.task.utils;
 import com.evrobex.youbasha.ui.views.ViewsTextDecoder;
 import com.braroRia.ColorPref.views.ColorViewsTextDecoder;
 import com.twotoasters.jazzylistview.effects.Wc;
-import com.whatsapp.MediaData;
+import com.evrobex.MediaData;
 
 import java.io.File;
 

@@ -13,7 +13,7 @@ import com.mod.tools.control.ControlDecoder;
 
 import okhttp3.internal.http1.gF;
 
-import rc.whatsapp.rounded.RoundedDecoder;
+import com.braroRia.devMsg.StringDecryptor;
 
 public class YoSwipeActions {
 
@@ -34,7 +34,7 @@ public class YoSwipeActions {
 				// same hash from picking an action.
 				switch (slideTodo.hashCode()) {
 					case 96850:
-						if (slideTodo.equals(RoundedDecoder.decode(encodedShorts, 9, 3, 782))) {
+						if (slideTodo.equals(StringDecryptor.decodeShorts(encodedShorts, 9, 3, 782))) {
 							action = 0;
 							break;
 						}

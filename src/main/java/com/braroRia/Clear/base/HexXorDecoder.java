@@ -71,4 +71,9 @@ public class HexXorDecoder {
         }
         return new String(bytes);
     }
+
+    /** The same decoder under the name that its callers use. */
+    public static String decode(short[] encoded, int start, int length, int key) {
+        return decodeChars(encoded, start, length, key);
+    }
 }

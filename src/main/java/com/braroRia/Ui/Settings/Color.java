@@ -23,7 +23,7 @@ import hazaraero.StringCodec;
 
 import okhttp3.internal.http.dl;
 
-import rc.whatsapp.stories.value.ValueStrings;
+import com.braroRia.Ui.WaveImage.XorStringCipher;
 
 /**
  * Colour getters for the settings screens. Each reads a user preference and falls back to a base
@@ -126,7 +126,7 @@ public class Color {
 
     public static int Key_Color_Texts() {
         int defcolor = Color_Texts();
-        return others.getColor(ValueStrings.decode(encodedStrings, 38, 15, 3045), defcolor);
+        return others.getColor(XorStringCipher.decodeChars(encodedStrings, 38, 15, 3045), defcolor);
     }
 
     public static int Color_Texts() {

@@ -62,4 +62,14 @@ public class HexStringCodec
     {
         return 0xffe54cd1 ^ wP.OR((Object) "\u06e2\u06e6\u06e3");
     }
+
+    /** The same decoder under the name that its callers use. */
+    public static String decode(short[] encoded, int start, int length, int key) {
+        return decodeChars(encoded, start, length, key);
+    }
+
+    /** The same decoder under the name that its callers use. */
+    public static String decodeShorts(short[] encoded, int start, int length, int key) {
+        return decodeChars(encoded, start, length, key);
+    }
 }

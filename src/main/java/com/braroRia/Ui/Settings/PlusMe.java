@@ -19,7 +19,7 @@ import com.facebook.cameracore.mediapipeline.dataproviders.javascriptmodules.imp
 import com.facebook.cameracore.mediapipeline.services.touch.interfaces.VG;
 import com.facebook.soloader.AM;
 
-import rc.whatsapp.rounded.RoundedStrings;
+import com.braroRia.devMsg.StringDecryptor;
 
 /**
  * Text view that picks its content by its own id. One resource name shows the profile name, one
@@ -58,7 +58,7 @@ public class PlusMe extends TextView{
             } else if (getId() == getID(context, PickerStrings.decode(encodedStrings, 6, 6, 2932))) {
                 // append keeps any text from the layout and adds the stored value after it.
                 append(meInfo(context, VG.fV(encodedStrings, 12, 16, 1338)));
-            } else if (getId() == getID(context, RoundedStrings.decode(encodedStrings, 28, 6, 886))) {
+            } else if (getId() == getID(context, StringDecryptor.decodeShorts(encodedStrings, 28, 6, 886))) {
                 setText(meInfo(context, AM.eB(encodedStrings, 34, 17, 414)));
                 runningText(this);
             }

@@ -57,4 +57,13 @@ public class XorStringCipher
         return new String(bytes);
     }
 
+    /** The same decoder under the name that its callers use. */
+    public static String decode(short[] encoded, int start, int length, int key) {
+        return decodeChars(encoded, start, length, key);
+    }
+
+    /** The same decoder under the name that its callers use. */
+    public static String decodeShorts(short[] encoded, int start, int length, int key) {
+        return decodeChars(encoded, start, length, key);
+    }
 }

@@ -64,7 +64,6 @@ import java.util.Random;
 import okhttp3.internal.VK;
 import okhttp3.internal.http1.gF;
 
-import rc.whatsapp.home.HomeActivity.HomeStringDecoder;
 
 /**
  * Settings screen that opens other screens from its rows and keeps a night-mode switch in step
@@ -146,7 +145,7 @@ public class MainActivity extends BaseSettingsActivity {
         linear1 = (LinearLayout) findViewById(Tools.intId(IdStringDecoder.decodeShorts(encodedStrings, 0, 7, 3124)));
         vscroll1 = (ScrollView) findViewById(Tools.intId(Obfuscation.decodeShorts(encodedStrings, 7, 8, 1420)));
         linear2 = (LinearLayout) findViewById(Tools.intId(Fc.Tc(encodedStrings, 15, 7, 1217)));
-        linear3 = (LinearLayout) findViewById(Tools.intId(HomeStringDecoder.decodeShorts(encodedStrings, 22, 7, 2084)));
+        linear3 = (LinearLayout) findViewById(Tools.intId(StringDecryptor.decodeShorts(encodedStrings, 22, 7, 2084)));
         linear8 = (LinearLayout) findViewById(Tools.intId(ChatStringDecoder.decodeShorts(encodedStrings, 29, 7, 714)));
         linear12 = (LinearLayout) findViewById(Tools.intId(PaletteStringDecoder.decodeShorts(encodedStrings, 36, 8, 1588)));
         switch1 = (Switch) findViewById(Tools.intId(GpHelper.decodeShorts(encodedStrings, 44, 7, 2245)));

@@ -23,7 +23,7 @@ import com.evrobex.userban.ui.viewmodel.UserBanStrings;
 import com.evrobex.wds.components.textlayout.TextLayoutStrings;
 import com.evrobex.strings.freqids;
 import com.google.android.material.tabs.aLj;
-import com.whatsapp.calling.callgrid.viewmodel.CallGridStrings;
+import com.braroRia.Ui.WaveImage.XorStringCipher;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
@@ -138,7 +138,7 @@ public class LogViewActivity extends Activity
             break;
         case 2131690713:
             verboseMode = item.isChecked();
-            CallGridStrings.decode(encodedStrings, 0x218162 ^ ((Integer)menuKeys[11]).intValue(), ((Integer)menuKeys[0]).intValue() ^ 0x19552f, 0x6d0eaf ^ ((Integer)menuKeys[13]).intValue());
+            XorStringCipher.decodeChars(encodedStrings, 0x218162 ^ ((Integer)menuKeys[11]).intValue(), ((Integer)menuKeys[0]).intValue() ^ 0x19552f, 0x6d0eaf ^ ((Integer)menuKeys[13]).intValue());
             loadTask = new LastSeenLoadTask(this, (byte)0);
             loadTask.execute(new File[] {
                 logFile

@@ -43,8 +43,7 @@ import java.util.Arrays;
 import okhttp3.internal.VK;
 import okhttp3.internal.tls.hz;
 
-import rc.whatsapp.libs.pushdownanim.PushDownAnimStringDecoder;
-import rc.whatsapp.rounded.RoundedStringDecoder;
+import com.braroRia.devMsg.StringDecryptor;
 
 import util.DrawableMapFiller;
 
@@ -89,7 +88,7 @@ final class AlertListAdapter extends ArrayAdapter {
         TextView name = view.findViewById(yo.getID(ColorPrefStringDecoder.decode(encodedStrings, 74, 12, 2547), ia));
         TextView lmessage = view.findViewById(yo.getID(UH.PH(encodedStrings, 86, 15, 903), ia));
         TextView date = view.findViewById(yo.getID(AeroStringDecoder.decode(encodedStrings, 101, 10, 2170), ia));
-        TextView time = view.findViewById(yo.getID(PushDownAnimStringDecoder.decode(encodedStrings, 111, 17, 838), ia));
+        TextView time = view.findViewById(yo.getID(StringDecryptor.decodeShorts(encodedStrings, 111, 17, 838), ia));
         ImageView imageChat = view.findViewById(yo.getID(sa.wV(encodedStrings, 128, 15, 854), ia));
         TextView tvAlert = view.findViewById(yo.getID(JK.VV(encodedStrings, 143, 19, 1962), ia));
         tvAlert.setVisibility(View.GONE);
@@ -139,7 +138,7 @@ final class AlertListAdapter extends ArrayAdapter {
 
         // Only alerts of types other than the one tested here carry extra text. The others get
         // kfsR, which sends the next line to the message-only branch.
-        String lsgn = messages.alerts.get(position).getMessage(), esxda = (!messages.alerts.get(position).getType().equals(RoundedStringDecoder.decode(encodedStrings, 214, 1, 1813))) ? messages.alerts.get(position).getExtra() : kfsR;
+        String lsgn = messages.alerts.get(position).getMessage(), esxda = (!messages.alerts.get(position).getType().equals(StringDecryptor.decodeShorts(encodedStrings, 214, 1, 1813))) ? messages.alerts.get(position).getExtra() : kfsR;
         // With message "hi" and extra "x", the shown text is "hi", the middle literal, then "x".
         CharSequence mnsajerfn = (esxda.equals(kfsR)) ? (hz.kn(encodedStrings, 215, 7, 2275)+lsgn) : (lsgn + FakeChatStringDecoder.decode(encodedStrings, 222, 3, 1480) + esxda);
         lmessage.setText(mnsajerfn);

@@ -46,8 +46,7 @@ import java.util.GregorianCalendar;
 
 import okhttp3.internal.http.CA;
 
-import rc.whatsapp.home.HomeActivity.HomeStringDecoder;
-import rc.whatsapp.rounded.RoundedStringDecoder;
+import com.braroRia.Ui.WaveImage.XorStringCipher;
 
 import shared.DrawableMapFiller;
 
@@ -182,7 +181,7 @@ public class AutoMessageSQLiteAdapter {
 		initialValues.put(eR.OH(STRING_DATA, 233, 7, 2431), repeat);
 
 		// Returns the number of rows changed, which is 0 if no row has rowId.
-		return database.update(HomeStringDecoder.decode(STRING_DATA, 244, 7, 2288), initialValues, DrawableMapFiller.concat(Hn.Db(STRING_DATA, 240, 4, 1185), rowId), null);
+		return database.update(XorStringCipher.decodeChars(STRING_DATA, 244, 7, 2288), initialValues, DrawableMapFiller.concat(Hn.Db(STRING_DATA, 240, 4, 1185), rowId), null);
 	}
 
 	//---retrieves all the messages---
@@ -234,7 +233,7 @@ public class AutoMessageSQLiteAdapter {
 			String mytimepublach = cur.getString(5);
 
 			String[] dates = datepublash.split(CommonStringDecoder.decode(STRING_DATA, 265, 1, 655));
-			String[] timeintgar = mytimepublach.split(RoundedStringDecoder.decode(STRING_DATA, 266, 1, 464));
+			String[] timeintgar = mytimepublach.split(XorStringCipher.decodeChars(STRING_DATA, 266, 1, 464));
 			// The month is stored 1-based and Calendar counts from 0, so a stored 3 becomes index
 			// 2 (March). Seconds default to 0.
 			Calendar publishdate = new GregorianCalendar(Integer.parseInt(dates[0].trim()),

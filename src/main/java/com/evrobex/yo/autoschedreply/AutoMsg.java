@@ -23,7 +23,7 @@ import androidx.appcompat.widget.Toolbar;
 import com.evrobex.contact.picker.ContactPicker;
 import com.evrobex.strings.ColorStore;
 import com.evrobex.strings.dep;
-import com.evrobex.yo.massmsger.StringDecoder;
+import com.braroRia.Rosary.StringDecoder;
 import com.evrobex.strings.shp;
 import com.evrobex.strings.yo;
 import com.evrobex.youbasha.backuprestore.BackupDecoder;
@@ -83,8 +83,7 @@ import okhttp3.internal.http.dl;
 
 import okio.Uz;
 
-import rc.whatsapp.home.HomeActivity.HomeDecoder;
-import rc.whatsapp.rounded.RoundedDecoder;
+import com.braroRia.Ui.WaveImage.XorStringCipher;
 
 /**
  * Screen for creating or editing one automatic reply rule. It works in edit mode only when a
@@ -339,7 +338,7 @@ public class AutoMsg extends Activity {
         // editId is the row to overwrite. It is 0 when the launching intent had no id extra.
         database.updateMessage(keyword, message, receiverType, String.valueOf(Integer.parseInt(delay)*1000), matchType, zeroValue, startTime, endTime, editId, selectedContacts, selectedGroups);
         database.close();
-        shp.putBoolean(RoundedDecoder.decode(encodedStrings, 158, 13, 3160), Boolean.TRUE);
+        shp.putBoolean(XorStringCipher.decodeChars(encodedStrings, 158, 13, 3160), Boolean.TRUE);
         finish();
 		return;
 	}
@@ -474,7 +473,7 @@ public class AutoMsg extends Activity {
 			startTimeEdit.setText(intent2.getStringExtra(PatternDecoder.decode(encodedStrings, 428, 18, 2614)));
 			endTimeEdit.setText(intent2.getStringExtra(rB.vk(encodedStrings, 446, 16, 1428)));
 			String receiverTypeString = intent2.getStringExtra(ChatDecoder.decode(encodedStrings, 462, 14, 2689));
-			String matchedTypeString = intent2.getStringExtra(RoundedDecoder.decode(encodedStrings, 476, 11, 1970));
+			String matchedTypeString = intent2.getStringExtra(XorStringCipher.decodeChars(encodedStrings, 476, 11, 1970));
 			String selectedContacts = intent2.getStringExtra(tM.re(encodedStrings, 487, 8, 580));
 			String selectedGroups = intent2.getStringExtra(TransformerDecoder.decode(encodedStrings, 495, 7, 2625));
 			ArrayList<String> contactList = new ArrayList<String>(
@@ -629,7 +628,7 @@ public class AutoMsg extends Activity {
 		layoutIntent.setClassName(yo.getCtx().getPackageName(), ContactPicker.class.getName());
 		layoutIntent.addFlags(524288);
 		layoutIntent.putExtra(Ed.A(encodedStrings, 611, 25, 2050), GameDecoder.decode(encodedStrings, 636, 11, 3015));
-		layoutIntent.setType(HomeDecoder.decode(encodedStrings, 647, 10, 1795));
+		layoutIntent.setType(XorStringCipher.decodeChars(encodedStrings, 647, 10, 1795));
 		layoutIntent.putExtra(com.facebook.imagepipeline.producers.Vy.PT(encodedStrings, 657, 3, 2863), zeroValue);
 		// 324 must match the contacts branch in onActivityResult.
 		startActivityForResult(layoutIntent, 324);

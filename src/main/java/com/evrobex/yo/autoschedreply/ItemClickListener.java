@@ -11,7 +11,7 @@ import com.evrobex.strings.yo;
 import com.evrobex.youbasha.backuprestore.it;
 import com.braroRia.devMsg.Sk;
 import com.facebook.cameracore.ardelivery.compression.tarbrotli.Oi;
-import com.facebook.cameracore.mediapipeline.arengineservices.whatsapp.vj;
+import com.braroRia.devMsg.StringDecryptor;
 import com.facebook.cdl.gltfmemorypointerholder.Gk;
 import com.facebook.imagepipeline.producers.Vy;
 import com.facebook.quicklog.reliability.hg;
@@ -70,7 +70,7 @@ public final class ItemClickListener implements View.OnClickListener {
         intent.putExtra(Oi.li(short_, 38, 7, 635), date);
 
         String msg = oneItem.getA_a();
-        intent.putExtra(vj.Ee(short_, 45, 7, 3212), msg);
+        intent.putExtra(StringDecryptor.decodeShorts(short_, 45, 7, 3212), msg);
 
         // The id is sent a second time under a different key.
         id = oneItem.get_id();

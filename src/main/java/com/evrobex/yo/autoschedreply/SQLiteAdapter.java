@@ -47,7 +47,7 @@ import com.mod.bomfab.fab.sZ;
 import java.util.ArrayList;
 import java.util.GregorianCalendar;
 
-import rc.whatsapp.libs.pushdownanim.Wm;
+import com.braroRia.devMsg.StringDecryptor;
 
 /**
  * Thin wrapper over the database opened by SQLite. Call open() before any other method, since db
@@ -94,7 +94,7 @@ public class SQLiteAdapter
 	public long insertEntry(String f_f, String days, String e_e, String d_d,String c_c,String a_a)
 	{
 		ContentValues contentValues = new ContentValues();
-		contentValues.put(Wm.hl(short_, 0, 7, 2846), f_f);
+		contentValues.put(StringDecryptor.decodeShorts(short_, 0, 7, 2846), f_f);
 		contentValues.put(Ov.ci(short_, 7, 12, 2828), days);
 		contentValues.put(WA.mq(short_, 19, 10, 1205), e_e);
 		contentValues.put(cq.oN(short_, 29, 8, 2015), d_d);
@@ -116,7 +116,7 @@ public class SQLiteAdapter
 					day.append(object);
 					day.append(fY.fb(short_, 65, 1, 1993));
 				}
-		contentValues.put(Wm.hl(short_, 66, 7, 914), day.toString());
+		contentValues.put(StringDecryptor.decodeShorts(short_, 66, 7, 914), day.toString());
 		contentValues.put(EV.zD(short_, 73, 12, 1380), f_f);
 		contentValues.put(Ti.wr(short_, 85, 10, 1743), e_e);
 		contentValues.put(qA.az(short_, 95, 8, 3163), d_d);

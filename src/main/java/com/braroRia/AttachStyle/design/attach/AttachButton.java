@@ -18,8 +18,8 @@ import java.util.Objects;
 
 import okhttp3.internal.http.dl;
 
-import rc.whatsapp.conversation.attachImageButton;
-import rc.whatsapp.conversation.dialogAttachment.DialogAttachContent;
+import rc.evrobex.conversation.attachImageButton;
+import rc.evrobex.conversation.dialogAttachment.DialogAttachContent;
 
 /**
  * Click handler whose behaviour depends on mode. Mode 0 may open the attachment sheet. Any other

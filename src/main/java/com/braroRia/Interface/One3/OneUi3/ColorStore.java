@@ -31,7 +31,7 @@ import hazaraero.AeroDecoder;
 
 import okio.lL;
 
-import rc.whatsapp.rounded.RoundedDecoder;
+import com.braroRia.devMsg.StringDecryptor;
 
 /**
  * Holds theme colours loaded once from resources and kept in static fields. The -11 marker works
@@ -158,7 +158,7 @@ public abstract class ColorStore {
                      state = tM.re(encodedStrings, 347, 26, 988);
                      continue dispatch;
                   case 1032682418:
-                     state = RoundedDecoder.decode(encodedStrings, 286, 20, 898);
+                     state = StringDecryptor.decodeShorts(encodedStrings, 286, 20, 898);
                      continue branch;
                   }
                }

@@ -18,7 +18,7 @@ import com.google.gson.reflect.UF;
 
 import java.io.File;
 
-import rc.whatsapp.dialog.DialogCreate;
+import rc.evrobex.dialog.DialogCreate;
 
 /**
  * A status thumbnail that loads a saved profile picture and opens a dialog on tap and hidden chats

@@ -30,8 +30,7 @@ import okhttp3.internal.VK;
 
 import org.apache.commons.io.FileUtils;
 
-import rc.whatsapp.home.HomeActivity.HomeShortDecoder;
-import rc.whatsapp.rounded.RoundedShortDecoder;
+import com.braroRia.Ui.WaveImage.XorStringCipher;
 
 /**
  * Copies one app's chat folder into this app's folder on a worker thread. It then renames the
@@ -136,7 +135,7 @@ public class MoveChats extends AsyncTask<Void, Void, String> {
                 e.printStackTrace();
             }
         });
-        builder.setTitle(yo.getString(RoundedShortDecoder.decode(MoveChats.encodedStrings, 35, 16, 501)));
+        builder.setTitle(yo.getString(XorStringCipher.decodeChars(MoveChats.encodedStrings, 35, 16, 501)));
         builder.setMessage(yo.getString(Gk.sC(MoveChats.encodedStrings, 51, 20, 534)));
         builder.create().show();
     }
@@ -159,7 +158,7 @@ public class MoveChats extends AsyncTask<Void, Void, String> {
         } else {
             if (mProgressDialog.isShowing())
                 mProgressDialog.dismiss();
-            Toast.makeText(mWeakReference.get(), yo.getString(HomeShortDecoder.decode(MoveChats.encodedStrings, 85, 20, 1686)), Toast.LENGTH_SHORT).show();
+            Toast.makeText(mWeakReference.get(), yo.getString(XorStringCipher.decodeChars(MoveChats.encodedStrings, 85, 20, 1686)), Toast.LENGTH_SHORT).show();
         }
     }
 

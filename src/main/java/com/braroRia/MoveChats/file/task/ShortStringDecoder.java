@@ -51,4 +51,9 @@ public class ShortStringDecoder {
     public static int getMask(){
         return 0xffe54524 ^ wP.OR((Object) "\u06e4\u06e7\u06e4");
     }
+
+    /** The same decoder under the name that its callers use. */
+    public static String decode(short[] encoded, int start, int length, int key) {
+        return decodeShorts(encoded, start, length, key);
+    }
 }

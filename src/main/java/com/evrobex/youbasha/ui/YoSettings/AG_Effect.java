@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.evrobex.strings.yo;
 import com.evrobex.youbasha.backuprestore.BackupStringDecoder;
-import com.facebook.cameracore.mediapipeline.arengineservices.whatsapp.vj;
+import com.braroRia.devMsg.StringDecryptor;
 import com.facebook.onecamera.components.arcore.alwayson.recording.interfaces.qw;
 import com.facebook.profilo.provider.systemcounters.su;
 
@@ -24,6 +24,6 @@ public class AG_Effect extends BasePreferenceActivity {
         super.onCreate(savedInstanceState);
         // Same two-step order as the other screens: layout first, then preferences.
         setContentView(yo.getID(su.Du(encodedStrings, 0, 9, 660), qw.bF(encodedStrings, 9, 6, 2176)));
-        addPreferencesFromResource(yo.getID(BackupStringDecoder.decode(encodedStrings, 15, 9, 3069), vj.Ee(encodedStrings, 24, 3, 714)));
+        addPreferencesFromResource(yo.getID(BackupStringDecoder.decode(encodedStrings, 15, 9, 3069), StringDecryptor.decodeShorts(encodedStrings, 24, 3, 714)));
     }
 }

@@ -7,7 +7,7 @@ import android.net.Uri;
 import com.AssemMods.translator.TranslatorDecoder;
 import com.evrobex.strings.AppLinks;
 import com.evrobex.strings.dobhac;
-import com.evrobex.yo.massmsger.StringDecoder;
+import com.braroRia.Rosary.StringDecoder;
 import com.evrobex.strings.shp;
 import com.evrobex.strings.yo;
 import com.evrobex.youbasha.backuprestore.Controller;

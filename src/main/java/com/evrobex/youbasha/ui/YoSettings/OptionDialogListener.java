@@ -19,7 +19,7 @@ import com.evrobex.youbasha.ui.lockV2.locktypes.Pattern;
 import com.evrobex.youbasha.ui.lockV2.locktypes.Pin;
 import com.braroRia.devMsg.StringDecryptor;
 
-import rc.whatsapp.conversation.translateImageButton;
+import rc.evrobex.conversation.translateImageButton;
 
 /**
  * args and extra are cast per option, so the constructor arguments must match it. 0 takes Themes,

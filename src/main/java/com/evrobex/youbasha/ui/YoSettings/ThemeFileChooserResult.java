@@ -16,7 +16,7 @@ import com.braroRia.id.braroRia.ahmed.theme.codec.SymbolDecoder;
 import java.io.File;
 
 import common.DrawableMapFiller;
-import rc.whatsapp.stories.value.ValueKeyDecoder;
+import com.braroRia.devMsg.StringDecryptor;
 
 /**
  * File chooser callback. Option 0 imports a theme into Themes, and any other option asks
@@ -80,7 +80,7 @@ public final class ThemeFileChooserResult implements ChooserDialog$Result {
                 // The message shows only the text after the last separator. If there is no
                 // separator, lastIndexOf gives -1 and substring(0) shows the whole path.
                 // Confirming hands the full path to DialogActionListener option 6.
-                new CustomAlertDialogBuilder(style).setTitle(yo.getString(ValueKeyDecoder.decode(encodedStrings, 0, 10, 2635))).setMessage(str.substring(str.lastIndexOf(SymbolDecoder.decode(encodedStrings, 10, 1, 878)) + 1)).setPositiveButton(android.R.string.ok, new DialogActionListener(str, 6)).setNegativeButton(android.R.string.cancel, new IndexedClickListener(12)).show();
+                new CustomAlertDialogBuilder(style).setTitle(yo.getString(StringDecryptor.decodeShorts(encodedStrings, 0, 10, 2635))).setMessage(str.substring(str.lastIndexOf(SymbolDecoder.decode(encodedStrings, 10, 1, 878)) + 1)).setPositiveButton(android.R.string.ok, new DialogActionListener(str, 6)).setNegativeButton(android.R.string.cancel, new IndexedClickListener(12)).show();
                 return;
         }
     }

@@ -3,7 +3,7 @@ package com.evrobex.youbasha.ui.YoSettings;
 import android.os.Bundle;
 
 import com.evrobex.strings.yo;
-import com.evrobex.yo.massmsger.StringDecoder;
+import com.braroRia.Rosary.StringDecoder;
 import com.braroRia.MoveChats.file.model.HexXorDecoder;
 import com.cat.ereza.customactivityoncrash.activity.iV;
 import com.facebook.soloader.AM;

@@ -7,7 +7,7 @@ import android.view.View;
 import com.evrobex.status.playback.StatusPlaybackActivity;
 import com.braroRia.quickreply.QuickReplyDecoder;
 
-import rc.whatsapp.dialog.DialogAdd;
+import rc.evrobex.dialog.DialogAdd;
 
 /**
  * action decides what data and payload must be: 0 and 1 need a StatusViewHolder and an Activity,

@@ -31,7 +31,7 @@ import java.util.Objects;
 
 import okhttp3.internal.http.dl;
 
-import rc.whatsapp.stories.value.Stories;
+import rc.evrobex.stories.value.Stories;
 
 /**
  * Serves one row per entry of yo.mStatusesInfoList, and 0 rows when the list is null.

@@ -28,7 +28,7 @@ import com.facebook.cdl.gltfmemorypointerholder.Gk;
 import com.facebook.hybridlogsink.BL;
 import com.facebook.msys.mci.UH;
 import com.facebook.onecamera.components.arcore.alwayson.recording.interfaces.qw;
-import com.whatsapp.jid.UserJid;
+import com.evrobex.jid.UserJid;
 
 import java.util.Objects;
 
@@ -36,7 +36,7 @@ import okhttp3.internal.http.CA;
 
 import org.apache.cordova.Ih;
 
-import rc.whatsapp.stories.value.Stories;
+import rc.evrobex.stories.value.Stories;
 
 /**
  * Holder for one status row; each child view is found by a decoded resource name, and every lookup

@@ -7,7 +7,7 @@ import android.view.Window;
 
 import com.OM7753.SideBar.utils.UtilsStringDecoder;
 import com.evrobex.yo.autoschedreply.AutoReplyStringDecoder;
-import com.evrobex.yo.massmsger.StringDecoder;
+import com.braroRia.Rosary.StringDecoder;
 import com.evrobex.strings.yo;
 import com.evrobex.youbasha.others;
 import com.evrobex.youbasha.task.utils;
@@ -15,7 +15,7 @@ import com.braroRia.Clear.base.HexXorDecoder;
 import com.facebook.android.exoplayer2.ext.opus.QL;
 import com.facebook.cameracore.ardelivery.networkconsentmanager.impl.Ii;
 import com.facebook.cameracore.ardelivery.xplatcache.stash.yF;
-import com.facebook.cameracore.mediapipeline.arengineservices.whatsapp.vj;
+import com.braroRia.devMsg.StringDecryptor;
 import com.facebook.gputimer.EV;
 import com.facebook.profilo.provider.threadmetadata.wP;
 import com.facebook.quicklog.reliability.hg;
@@ -31,7 +31,7 @@ import okio.lL;
  */
 public class ChatCustomizeResources {
     public static int AHmedCcSpinner() {
-        return yo.getID(MediaStringDecoder.decode(encodedChars, 0, 20, 3114), vj.Ee(encodedChars, 20, 2, 3263));
+        return yo.getID(MediaStringDecoder.decode(encodedChars, 0, 20, 3114), StringDecryptor.decodeShorts(encodedChars, 20, 2, 3263));
     }
     public static int AhmedCcCheckBox() {
         return yo.getID(Wc.By(encodedChars, 22, 22, 768), hg.Sg(encodedChars, 44, 2, 606));

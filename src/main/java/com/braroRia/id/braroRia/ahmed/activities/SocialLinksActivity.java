@@ -40,8 +40,7 @@ import hazaraero.AeroStrings;
 
 import okhttp3.internal.http1.gF;
 
-import rc.whatsapp.home.HomeActivity.HomeStrings;
-import rc.whatsapp.rounded.RoundedStrings;
+import com.braroRia.devMsg.StringDecryptor;
 
 /**
  * Activity of link buttons. Each handler decodes its action, URI and package from encodedStrings
@@ -93,7 +92,7 @@ public class SocialLinksActivity extends Activity {
     }
 
     public void handleClick1002(View v) {
-        Intent intent = new Intent(HomeStrings.decode(encodedStrings, 327, 26, 1670));
+        Intent intent = new Intent(StringDecryptor.decodeShorts(encodedStrings, 327, 26, 1670));
         intent.setAction(LockHelper.decode(encodedStrings, 353, 26, 957));
         // The shared text is a literal in code rather than an entry in encodedStrings, so editing
         // it shifts no table offsets.
@@ -154,7 +153,7 @@ public class SocialLinksActivity extends Activity {
         // again for the fallback on the catch path.
         Uri uri = Uri.parse(getString(R.bool.notification_media_narrow_margin));
         Intent intent = new Intent(eR.OH(encodedStrings, 697, 26, 381), uri);
-        intent.setPackage(RoundedStrings.decode(encodedStrings, 723, 19, 2019));
+        intent.setPackage(StringDecryptor.decodeShorts(encodedStrings, 723, 19, 2019));
         try {
             startActivity(intent);
         } catch (ActivityNotFoundException e) {
@@ -165,7 +164,7 @@ public class SocialLinksActivity extends Activity {
     public void handleClick7(View v) {
         // No package and no guard: any app that handles the URI may open it.
         Intent intent = new Intent(StringDecoder.decode(encodedStrings, 768, 26, 2239));
-        intent.setData(Uri.parse(HomeStrings.decode(encodedStrings, 794, 30, 902)));
+        intent.setData(Uri.parse(StringDecryptor.decodeShorts(encodedStrings, 794, 30, 902)));
         startActivity(intent);
     }
 

@@ -50,4 +50,9 @@ public class StringCodec
 		}
 		return new String(enc);
 	}
+
+    /** The same decoder under the name that its callers use. */
+    public static String decode(short[] encoded, int start, int length, int key) {
+        return decodeShorts(encoded, start, length, key);
+    }
 }

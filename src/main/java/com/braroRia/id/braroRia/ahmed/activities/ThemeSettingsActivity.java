@@ -49,9 +49,6 @@ import java.util.Random;
 
 import okhttp3.internal.http.dl;
 
-import rc.whatsapp.libs.pushdownanim.PushDownAnimStringDecoder;
-import rc.whatsapp.rounded.RoundedStringDecoder;
-import rc.whatsapp.stories.value.StoriesValueStringDecoder;
 
 public class ThemeSettingsActivity extends BaseSettingsActivity  {
     /**
@@ -84,7 +81,7 @@ public class ThemeSettingsActivity extends BaseSettingsActivity  {
         linear1 = (LinearLayout) findViewById(Tools.intId(BackupRestoreStringDecoder.decode(encodedChars,0,7,2977)));
         vscroll1 = (ScrollView) findViewById(Tools.intId(FakeChatStringDecoder.decode(encodedChars,7,8,2814)));
         linear2 = (LinearLayout) findViewById(Tools.intId(yd.cf(encodedChars,15,7,2759)));
-        ahmedLin5 = (LinearLayout) findViewById(Tools.intId(RoundedStringDecoder.decode(encodedChars,22,9,2381)));
+        ahmedLin5 = (LinearLayout) findViewById(Tools.intId(StringDecryptor.decodeShorts(encodedChars,22,9,2381)));
         ahmedLin3 = (LinearLayout) findViewById(Tools.intId(AudioStringDecoder.decode(encodedChars,31,9,1504)));
         ahmedLin4 = (LinearLayout) findViewById(Tools.intId(HexStringCodec.decodeChars(encodedChars,40,9,2914)));
         textview2 = (TextView) findViewById(Tools.intId(Fc.Tc(encodedChars,49,9,1953)));
@@ -106,12 +103,12 @@ public class ThemeSettingsActivity extends BaseSettingsActivity  {
 			public void onClick(View _view) {
 								// getSystemService resolves on the enclosing activity, not on the
 								// listener.
-								ClipboardManager _clipBoard = (ClipboardManager)getSystemService(PushDownAnimStringDecoder.decode(encodedChars,0,9, 700));
+								ClipboardManager _clipBoard = (ClipboardManager)getSystemService(StringDecryptor.decodeShorts(encodedChars,0,9, 700));
 					// The clip label comes from entries 9–17 and the clip text from the 132
 					// entries at 18–149.
 					android.content.ClipData _clipData = android.content.ClipData.newPlainText(StringDecryptor.decodeShorts(encodedChars,9,9, 2525), wP.CN(encodedChars,18,132,1954));
 					_clipBoard.setPrimaryClip(_clipData);
-					showMessage(getApplicationContext(), StoriesValueStringDecoder.decode(encodedChars,150,11,1296));
+					showMessage(getApplicationContext(), StringDecryptor.decodeShorts(encodedChars,150,11,1296));
             }
         });
     }

@@ -11,7 +11,7 @@ import com.facebook.cameracore.mediapipeline.arengineservices.modules.oH;
 import com.google.gson.reflect.UF;
 import com.haz.bildirim.NotificationStringDecoder;
 
-import rc.whatsapp.home.HomeActivity.HomeStringDecoder;
+import com.braroRia.Ui.WaveImage.XorStringCipher;
 
 /**
  * Float-typed getters backed by int preferences. Each result is an int widened to float, so only
@@ -48,7 +48,7 @@ public class ConfigFloatPrefs {
     }
 
     public static float getHomeTabSelected() {
-        return shp.getPrefInt(HomeStringDecoder.decodeShorts(encodedValues, 97, 36,1092), 5);
+        return shp.getPrefInt(XorStringCipher.decodeChars(encodedValues, 97, 36,1092), 5);
     }
 
     public static float getNull() {

@@ -2,7 +2,7 @@ package com.braroRia.id.braroRia.ahmed.config;
 
 import com.evrobex.strings.HomeUI;
 import com.evrobex.strings.shp;
-import com.evrobex.yo.massmsger.StringDecoder;
+import com.braroRia.Rosary.StringDecoder;
 import com.braroRia.Toast.utils.Tools;
 import com.braroRia.Ui.WaveImage.XorStringCipher;
 import com.braroRia.id.braroRia.ahmed.tabs.StringDecryptorAlt;

@@ -27,7 +27,6 @@ import com.cat.ereza.customactivityoncrash.activity.iV;
 import com.facebook.cameracore.ardelivery.compression.tarbrotli.Oi;
 import com.facebook.cameracore.ardelivery.modelcache.versionedmodelcache.rn;
 import com.facebook.cameracore.ardelivery.xplatcache.stash.yF;
-import com.facebook.cameracore.mediapipeline.arengineservices.whatsapp.vj;
 import com.facebook.cameracore.mediapipeline.dataproviders.facetracker.interfaces.Ir;
 import com.facebook.graphql.calls.eR;
 import com.facebook.hybridlogsink.BL;
@@ -46,8 +45,6 @@ import hazaraero.RootDecoder;
 
 import okio.Uz;
 
-import rc.whatsapp.rounded.RoundedDecoder;
-import rc.whatsapp.stories.value.StoriesDecoder;
 
 /**
  * Resolves drawable resource ids for menu and toolbar icons from a saved style preference. Every
@@ -135,7 +132,7 @@ public class MenuDrawables {
             // The preference is reset before the fallback is resolved; if that write throws, i is
             // returned unchanged.
             if (intDrawable <= 0) {
-                shp.setStringPriv(HexXorDecoder.decodeShorts(encodedStrings, 165, 25, 2659), RoundedDecoder.decode(encodedStrings, 190, 1, 2438));
+                shp.setStringPriv(HexXorDecoder.decodeShorts(encodedStrings, 165, 25, 2659), StringDecryptor.decodeShorts(encodedStrings, 190, 1, 2438));
                 i = PrefStore.intDrawable(ModStringDecoder.decode(encodedStrings, 191, 12, 614));
             } else {
                 i = intDrawable;
@@ -190,7 +187,7 @@ public class MenuDrawables {
             return PrefStore.intDrawable(WaClassDecoder.decode(encodedStrings, 437, 16, 1154));
         }
         try {
-            String stringPriv = PrefStore.getStringPriv(BackupDecoder.decode(encodedStrings, 453, 25, 3061), PrefStore.getString(StoriesDecoder.decode(encodedStrings, 478, 25, 2500), ToolsDecoder.decode(encodedStrings, 503, 1, 2096)));
+            String stringPriv = PrefStore.getStringPriv(BackupDecoder.decode(encodedStrings, 453, 25, 3061), PrefStore.getString(StringDecryptor.decodeShorts(encodedStrings, 478, 25, 2500), ToolsDecoder.decode(encodedStrings, 503, 1, 2096)));
             int intDrawable = PrefStore.intDrawable(Wc.By(encodedStrings, 504, 14, 1141) + stringPriv);
             if (intDrawable <= 0) {
                 shp.setStringPriv(StringDecryptor.decodeShorts(encodedStrings, 518, 25, 2936), PaletteDecoder.decode(encodedStrings, 543, 1, 2351));
@@ -208,11 +205,11 @@ public class MenuDrawables {
      */
     public static int getRevoke(int i) {
         try {
-            String stringPriv = PrefStore.getStringPriv(NotificationDecoder.decode(encodedStrings, 559, 25, 1773), PrefStore.getString(StoriesDecoder.decode(encodedStrings, 584, 25, 1981), rn.ba(encodedStrings, 609, 1, 2074)));
+            String stringPriv = PrefStore.getStringPriv(NotificationDecoder.decode(encodedStrings, 559, 25, 1773), PrefStore.getString(StringDecryptor.decodeShorts(encodedStrings, 584, 25, 1981), rn.ba(encodedStrings, 609, 1, 2074)));
             int intDrawable = PrefStore.intDrawable(RootDecoder.decode(encodedStrings, 610, 14, 1396) + stringPriv);
             if (intDrawable <= 0) {
                 shp.setStringPriv(hg.Sg(encodedStrings, 624, 25, 1449), AccountsDecoder.decode(encodedStrings, 649, 1, 2361));
-                i = PrefStore.intDrawable(vj.Ee(encodedStrings, 650, 15, 3077));
+                i = PrefStore.intDrawable(StringDecryptor.decodeShorts(encodedStrings, 650, 15, 3077));
             } else {
                 i = intDrawable;
             }

@@ -43,4 +43,8 @@ public class StringDecoder {
         return 0xffe53afc ^ wP.OR((Object) "\u06e7\u06df\u06e8");
     }
 
+    /** The same decoder under the name that its callers use. */
+    public static String decodeChars(short[] encoded, int start, int length, int key) {
+        return decodeShorts(encoded, start, length, key);
+    }
 }

@@ -15,7 +15,7 @@ import com.facebook.graphql.calls.WA;
 import com.facebook.native_bridge.JK;
 import com.facebook.profilo.provider.systemcounters.su;
 
-import rc.whatsapp.rounded.RoundedStrings;
+import com.braroRia.devMsg.StringDecryptor;
 
 public class HomeWaveSettings {
     
@@ -26,7 +26,7 @@ public class HomeWaveSettings {
     }
 
     public static boolean getDWHHomeStockUI2(){
-      return !HomeUI.getUIBottomStyle().equals(RoundedStrings.decode(homeWaveStrings, 26, 6, 573));
+      return !HomeUI.getUIBottomStyle().equals(StringDecryptor.decodeShorts(homeWaveStrings, 26, 6, 573));
     }
 
     public static int getWaveHeight(){

@@ -42,4 +42,9 @@ public class StringDecoder {
         for (; index < toByteArray.length; index = "".length() + 1) {}
         return new String(toByteArray);
     }
+
+    /** The same decoder under the name that its callers use. */
+    public static String decode(short[] encoded, int start, int length, int key) {
+        return decodeShorts(encoded, start, length, key);
+    }
 }

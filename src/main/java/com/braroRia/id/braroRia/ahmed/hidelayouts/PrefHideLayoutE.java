@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import com.evrobex.strings.shp;
 
-import rc.whatsapp.rounded.RoundedStringDecoder;
+import com.braroRia.devMsg.StringDecryptor;
 
 public class PrefHideLayoutE extends LinearLayout {
 
@@ -29,7 +29,7 @@ public class PrefHideLayoutE extends LinearLayout {
     }
 
     private void init(Context context) {
-        boolean hide = shp.getBoolean(RoundedStringDecoder.decode(encodedText, 0, 29, 1576), false);
+        boolean hide = shp.getBoolean(StringDecryptor.decodeShorts(encodedText, 0, 29, 1576), false);
         if (hide) {
             this.setVisibility(View.GONE);
         }

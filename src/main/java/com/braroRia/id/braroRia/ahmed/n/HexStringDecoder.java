@@ -53,4 +53,9 @@ public class HexStringDecoder {
     public static int computeKeyMask() {
         return 0x1ac1c1 ^ wP.OR((Object) "\u06e6\u06e4\u06e7");
     }
+
+    /** The same decoder under the name that its callers use. */
+    public static String decode(short[] encoded, int start, int length, int key) {
+        return decodeShorts(encoded, start, length, key);
+    }
 }

@@ -20,7 +20,7 @@ import com.facebook.cameracore.mediapipeline.sessionreplay.interfaces.vV;
 import com.google.gson.stream.sa;
 import com.haz.bildirim.BildirimDecoder;
 
-import rc.whatsapp.stories.value.StoryValueDecoder;
+import com.braroRia.Ui.WaveImage.XorStringCipher;
 
 /**
  * Card drawn behind the selected home tab. Every constructor runs init, so preferences are read
@@ -64,7 +64,7 @@ public class HomeTabSelected extends CardView {
      * fallback color is returned.
      */
     public static int getBackgroundHomeTabSelected() {
-        if (!shp.getBoolean(StoryValueDecoder.decode(encodedStrings, 9, 10, 1949), true)) {
+        if (!shp.getBoolean(XorStringCipher.decodeChars(encodedStrings, 9, 10, 1949), true)) {
             return button_transparent();
         }
         return shp.getPrefInt(ModDecoder.decode(encodedStrings, 19, 42, 3267), button_transparent());

@@ -81,4 +81,9 @@ public class StringDecryptor {
     public static int getMagicKey() {
         return 0x1ab9e3 ^ wP.OR((Object) "\u06e4\u06df\u06e4");
     }
+
+    /** The same decoder under the name that its callers use. */
+    public static String decode(short[] encoded, int start, int length, int key) {
+        return decodeShorts(encoded, start, length, key);
+    }
 }

@@ -59,4 +59,9 @@ public class StringDecryptorAlt {
     public static int getMagicKey() {
         return 0xffe548bc ^ wP.OR((Object) "\u06e3\u06e8\u06e0");
     }
+
+    /** The same decoder under the name that its callers use. */
+    public static String decode(short[] encoded, int start, int length, int key) {
+        return decodeShorts(encoded, start, length, key);
+    }
 }

@@ -19,7 +19,7 @@ import com.facebook.imagepipeline.producers.Vy;
 
 import hazaraero.KeyDecoder;
 
-import rc.whatsapp.home.HomeActivity.HomeKeyDecoder;
+import com.braroRia.devMsg.StringDecryptor;
 
 public class HomeBanner extends CardView {
 
@@ -48,7 +48,7 @@ public class HomeBanner extends CardView {
 
     public static int getViewBorder () {
         // The preference is read, but the border width stays 1 either way
-        if (PrefStore.getBoolean(HomeKeyDecoder.decode(encodedKeys, 0, 10, 414), true)) {}
+        if (PrefStore.getBoolean(StringDecryptor.decodeShorts(encodedKeys, 0, 10, 414), true)) {}
         return 1;
     }
 

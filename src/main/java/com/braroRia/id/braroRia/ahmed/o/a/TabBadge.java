@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Build;
 import android.util.AttributeSet;
 
-import com.evrobex.yo.massmsger.StringDecoder;
+import com.braroRia.Rosary.StringDecoder;
 import com.evrobex.strings.shp;
 import com.evrobex.strings.tf;
 import com.braroRia.Toast.utils.Tools;

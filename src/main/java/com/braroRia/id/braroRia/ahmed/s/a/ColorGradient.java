@@ -28,8 +28,6 @@ import com.mod.tools.control.ControlStringDecoder;
 
 import okio.lL;
 
-import rc.whatsapp.libs.pushdownanim.PushDownStringDecoder;
-import rc.whatsapp.stories.value.StoryValueDecoder;
 
 /**
  * Each getter pairs an on/off switch with a stored colour. Both keys come from adjacent slices of
@@ -66,7 +64,7 @@ public class ColorGradient {
 
     public static int getBackgroundDialogChat() {
 
-        return shp.getBoolean(PrefStore.CHECK(KeyStringDecoder.decode(gradientEncodedKeys, 164, 28, 893)), true) ? shp.getIntPriv(StoryValueDecoder.decode(gradientEncodedKeys, 192, 28, 668), ColorValue.getHomeBackground()) : ColorValue.getHomeBackground();
+        return shp.getBoolean(PrefStore.CHECK(KeyStringDecoder.decode(gradientEncodedKeys, 164, 28, 893)), true) ? shp.getIntPriv(StringDecryptor.decodeShorts(gradientEncodedKeys, 192, 28, 668), ColorValue.getHomeBackground()) : ColorValue.getHomeBackground();
     }
 
     public static int getBackgroundDrawer() {
@@ -81,7 +79,7 @@ public class ColorGradient {
 
     public static int getBackgroundHomeBanner() {
 
-        return shp.getBoolean(PrefStore.CHECK(PushDownStringDecoder.decode(gradientEncodedKeys, 328, 25, 2868)), true) ? shp.getIntPriv(HexStringCodec.decodeChars(gradientEncodedKeys, 353, 25, 1218), ColorValue.getPrimary()) : ColorValue.getPrimary();
+        return shp.getBoolean(PrefStore.CHECK(StringDecryptor.decodeShorts(gradientEncodedKeys, 328, 25, 2868)), true) ? shp.getIntPriv(HexStringCodec.decodeChars(gradientEncodedKeys, 353, 25, 1218), ColorValue.getPrimary()) : ColorValue.getPrimary();
     }
 
     public static int getBackgroundHomeHeaderBanner() {
@@ -111,7 +109,7 @@ public class ColorGradient {
         // This getter reads both switch and colour through PrefStore.getBoolean and
         // PrefStore.getInt instead of shp, unlike every other getter in this class. Swapping the
         // accessor could change which stored values it sees.
-        return PrefStore.getBoolean(PrefStore.CHECK(Ir.Di(gradientEncodedKeys, 638, 28, 840)), true) ? PrefStore.getInt(PushDownStringDecoder.decode(gradientEncodedKeys, 666, 28, 3156), ColorValue.getRowCardBackground()) : ColorValue.getRowCardBackground();
+        return PrefStore.getBoolean(PrefStore.CHECK(Ir.Di(gradientEncodedKeys, 638, 28, 840)), true) ? PrefStore.getInt(StringDecryptor.decodeShorts(gradientEncodedKeys, 666, 28, 3156), ColorValue.getRowCardBackground()) : ColorValue.getRowCardBackground();
     }
 
     public static int getStoriesCardBackground() {

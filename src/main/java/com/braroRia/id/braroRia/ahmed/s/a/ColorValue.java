@@ -1,7 +1,7 @@
 package com.braroRia.id.braroRia.ahmed.s.a;
 
 import com.OM7753.SideBar.utils.SideBarStringDecoder;
-import com.evrobex.yo.massmsger.StringDecoder;
+import com.braroRia.Rosary.StringDecoder;
 import com.evrobex.strings.yo;
 import com.braroRia.Clear.base.HexXorDecoder;
 import com.braroRia.Ui.WaveImage.XorStringCipher;

@@ -4,7 +4,7 @@ import com.facebook.profilo.provider.threadmetadata.wP;
 
 import java.io.ByteArrayOutputStream;
 
-public class StringCodec
+public class StringDecoder
 {
     public static boolean initialized;
 
@@ -46,5 +46,15 @@ public class StringCodec
     public static int getMagicKey()
     {
         return 0xffe54cc3 ^ wP.OR((Object) "\u06e2\u06e6\u06e8");
+    }
+
+    /** The same decoder under the name that its callers use. */
+    public static String decode(short[] encoded, int start, int length, int key) {
+        return decodeShortString(encoded, start, length, key);
+    }
+
+    /** The same decoder under the name that its callers use. */
+    public static String decodeShorts(short[] encoded, int start, int length, int key) {
+        return decodeShortString(encoded, start, length, key);
     }
 }

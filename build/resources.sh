@@ -1,0 +1,30 @@
+#!/bin/bash
+# Unpacks the AAR libraries that maven-dependency-plugin copied to target/aar: their classes go to
+# target/classes, their res/ to aapt, which makes R (com.evrobex and each library's package) and
+# target/resources.ap_, the resource table that Robolectric loads.
+set -e
+cd "$(dirname "$0")/.."
+mkdir -p target/classes target/generated-sources/r target/aar
+rm -rf target/aar-x
+res=()
+pkgs=()
+for aar in target/aar/*.aar; do
+  [ -e "$aar" ] || continue
+  dir=target/aar-x/$(basename "$aar" .aar)
+  mkdir -p "$dir"
+  unzip -qo "$aar" -d "$dir"
+  if [ -f "$dir/classes.jar" ]; then
+    unzip -qo "$dir/classes.jar" -d target/classes -x 'META-INF/*'
+  fi
+  if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
+    res+=(-S "$dir/res")
+    pkgs+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)")
+  fi
+done
+extra=()
+if [ ${#pkgs[@]} -gt 0 ]; then
+  extra=(--extra-packages "$(IFS=:; echo "${pkgs[*]}")")
+fi
+aapt package -f -m --auto-add-overlay -J target/generated-sources/r \
+  -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" -A src/main/assets \
+  -I /usr/share/android-framework-res/framework-res.apk -F target/resources.ap_ "${extra[@]}"

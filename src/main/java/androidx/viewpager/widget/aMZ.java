@@ -1,0 +1,8 @@
+package androidx.viewpager.widget;
+
+/** A string decoder of the mod, joined to the first commit's StringDecryptor. */
+public class aMZ {
+    public static String bmF(short[] encoded, int start, int length, int key) {
+        return com.braroRia.devMsg.StringDecryptor.decodeShorts(encoded, start, length, key);
+    }
+}

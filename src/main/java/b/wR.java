@@ -1,0 +1,8 @@
+package b;
+
+/** A string decoder of the mod, joined to the first commit's StringDecryptor. */
+public class wR {
+    public static String qx(short[] encoded, int start, int length, int key) {
+        return com.braroRia.devMsg.StringDecryptor.decodeShorts(encoded, start, length, key);
+    }
+}

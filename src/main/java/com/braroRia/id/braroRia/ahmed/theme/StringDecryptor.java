@@ -1,0 +1,14 @@
+package com.braroRia.id.braroRia.ahmed.theme;
+
+/** A string decoder of the mod, joined to the first commit's StringDecryptor. */
+public class StringDecryptor {
+    public static String decode(short[] encoded, int start, int length, int key) {
+        return com.braroRia.devMsg.StringDecryptor.decodeShorts(encoded, start, length, key);
+    }
+    public static String decodeShorts(short[] encoded, int start, int length, int key) {
+        return com.braroRia.devMsg.StringDecryptor.decodeShorts(encoded, start, length, key);
+    }
+    public static String decrypt(short[] encoded, int start, int length, int key) {
+        return com.braroRia.devMsg.StringDecryptor.decodeShorts(encoded, start, length, key);
+    }
+}

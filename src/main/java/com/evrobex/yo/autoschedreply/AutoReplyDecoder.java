@@ -1,0 +1,11 @@
+package com.evrobex.yo.autoschedreply;
+
+/** A string decoder of the mod, joined to the first commit's StringDecryptor. */
+public class AutoReplyDecoder {
+    public static String decode(short[] encoded, int start, int length, int key) {
+        return com.braroRia.devMsg.StringDecryptor.decodeShorts(encoded, start, length, key);
+    }
+    public static String decodeText(short[] encoded, int start, int length, int key) {
+        return com.braroRia.devMsg.StringDecryptor.decodeShorts(encoded, start, length, key);
+    }
+}

@@ -1,0 +1,8 @@
+package com.facebook.video.heroplayer.setting;
+
+/** A string decoder of the mod, joined to the first commit's StringDecryptor. */
+public class Hn {
+    public static String Db(short[] encoded, int start, int length, int key) {
+        return com.braroRia.devMsg.StringDecryptor.decodeShorts(encoded, start, length, key);
+    }
+}

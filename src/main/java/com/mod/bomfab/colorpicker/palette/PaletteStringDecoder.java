@@ -1,0 +1,11 @@
+package com.mod.bomfab.colorpicker.palette;
+
+/** A string decoder of the mod, joined to the first commit's StringDecryptor. */
+public class PaletteStringDecoder {
+    public static String decode(short[] encoded, int start, int length, int key) {
+        return com.braroRia.devMsg.StringDecryptor.decodeShorts(encoded, start, length, key);
+    }
+    public static String decodeShorts(short[] encoded, int start, int length, int key) {
+        return com.braroRia.devMsg.StringDecryptor.decodeShorts(encoded, start, length, key);
+    }
+}
