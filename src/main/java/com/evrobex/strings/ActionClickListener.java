@@ -70,7 +70,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
             }
             case 2:
-                Conversation.scheduleLockCheck((Activity) this.first, (String) this.second);
+                Conversation.showLockDialogWithRefresh((Activity) this.first, (String) this.second);
                 break;
             case 3: {
                 View anchor = (View) this.first;
@@ -85,7 +85,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     ((ImageView) ((ViewGroup) preview).getChildAt(0)).setImageDrawable(childAt.getDrawable());
                     new CustomAlertDialogBuilder(anchor.getContext())
                             .setTitle(yo.getString(RootTextDecoder.decode(encodedShorts, 25, 17, 3243))).setView(preview)
-                            .setNegativeButton(android.R.string.cancel, new DialogButtonListener(1))
+                            .setNegativeButton(android.R.string.cancel, new DialogActionListener(1))
                             .setPositiveButton(yo.getString(Ch.Qd(encodedShorts, 42, 11, 1102)), new ForwardClickListener(listener, anchor, 0)).show();
                 } catch (Exception e) {
                     // On any failure, such as wrong view types or a missing layout id, the wrapped

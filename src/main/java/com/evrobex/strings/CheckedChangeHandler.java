@@ -59,4 +59,9 @@ public final class CheckedChangeHandler implements CompoundButton.OnCheckedChang
     }
 
     private static final short[] ENCODED_STRINGS = new short[]{2955, 2949, 2950, 2954, 2946, 2986, 2952, 2949, 2949, 2970, 2998};
+
+    /** The key under which kind 1 keeps a contact's calls privacy. */
+    public static String callsKey(String jid) {
+        return VK.mV(ENCODED_STRINGS, 0, 11, 3049) + jid;
+    }
 }

@@ -416,7 +416,7 @@ public abstract class Conversation {
     public static void AddDoubleTapToLike(_4rx page){
         if (page==null||shp.getBoolean(pL.yj(encodedStrings,227,11,962)))return;
         GestureDetector gestureDetector = new GestureDetector(page.getContext(), new DoubleTapListener(page, 0));
-        page.setOnTouchListener(new GestureTouchListener(gestureDetector));
+        page.setOnTouchListener(new com.braroRia.extra.TouchGestureListener(gestureDetector));
     }
 
     /**
@@ -669,7 +669,7 @@ public abstract class Conversation {
         // The default -1 is 0xFFFFFFFF, opaque white.
         int btn_color = shp.prefs.getInt(EncodedText.decode(encodedStrings,1022,11,2875),-1);
         // Neither entry nor sendMsgTitle is null-checked, so both views must exist in the layout.
-        TextView sendMsgTitle = (TextView) entry.findViewById(freqids.getId(ChatText.decode(encodedStrings,1033,25,1645)));
+        TextView sendMsgTitle = (TextView) entry.findViewById(ids.getId(ChatText.decode(encodedStrings,1033,25,1645)));
         sendMsgTitle.setTextColor(btn_color);
         sendMsgTitle.post(new TextViewRunnable(sendMsgTitle,0));
         TextView btnText = (TextView) entry.findViewById(yo.getID(VK.mV(encodedStrings,1058,27,1641),CipherStrings.decode(encodedStrings,683,2,926)));
@@ -697,7 +697,7 @@ public abstract class Conversation {
                 .setTitle(yo.getString("link_taking_to",new String[]{contactTitle}))
                 .setMessage(link)
                 .setPositiveButton(android.R.string.copy, new DialogClickHandler(link, 5))
-                .setNegativeButton(android.R.string.cancel, new DialogCancelListener(2))
+                .setNegativeButton(android.R.string.cancel, new DialogActionListener(2))
                 .create().show();
     }
     public static void refreshLockTitle(Activity conversation,String jid) {
@@ -828,9 +828,9 @@ public abstract class Conversation {
     public static void showLockDialogWithRefresh(Activity conversation, String jid) {
         showLockDialog(conversation, jid);
         Handler handler = new Handler(Looper.getMainLooper());
-        handler.postDelayed(new LockStateRunnable(conversation, jid, 0), 3500L);
-        handler.postDelayed(new LockStateRunnable(conversation, jid, 1), 7500L);
-        handler.postDelayed(new LockStateRunnable(conversation, jid, 2), 11000L);
+        handler.postDelayed(new ConversationActionRunnable(conversation, jid, 0), 3500L);
+        handler.postDelayed(new ConversationActionRunnable(conversation, jid, 1), 7500L);
+        handler.postDelayed(new ConversationActionRunnable(conversation, jid, 2), 11000L);
     }
     /**
      * Maps the numeric preference to an icon resource. 7 and 13 share an icon. Unlisted values
@@ -947,7 +947,7 @@ public abstract class Conversation {
      */
     public static int getHyperlinksColor(int id,int mine) {
         String themePack = yo.mpack;
-        if (id!=freqids.getId(Vy.PT(encodedStrings,1527,10,1493))) return mine;
+        if (id!=ids.getId(Vy.PT(encodedStrings,1527,10,1493))) return mine;
         int color = others.getColor(AeroStrings.decode(encodedStrings,1537,23,2345),(-11));
         if (color!=(-11)) return color;
         return mine;
@@ -1445,7 +1445,7 @@ public abstract class Conversation {
     private static void tintIconView(String iconAlias, String pref) {
         ImageView txtV;
         try {
-            txtV = ((ImageView) activity.findViewById(freqids.getId(iconAlias)));
+            txtV = ((ImageView) activity.findViewById(ids.getId(iconAlias)));
             if (txtV==null)return;
             if (iconAlias.contains(ShortStringDecoder.decode(encodedStrings,1917,16,2100))) txtV.setImageResource(eswitch());
             setPickerClick(txtV,iconAlias);

@@ -32,7 +32,7 @@ public final class ConversationActionRunnable implements Runnable {
                 return;
             // Any action other than 0 or 1 runs the badge refresh.
             default:
-                Conversation.refreshLockBadge(activity2, str);
+                Conversation.refreshLockState(activity2, str);
                 return;
         }
     }

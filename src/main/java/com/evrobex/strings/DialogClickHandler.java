@@ -67,7 +67,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                 Toast.makeText(Conversation.activity, yo.getString(qw.bF(encodedShorts, 13, 11, 2043)), 0).show();
                 break;
             default:
-                YoFontListPreference.onDialogItemClick(
+                YoFontListPreference.selectItem(
                         (YoFontListPreference) target, dialog, which);
                 break;
         }

@@ -150,12 +150,12 @@ public final class MenuItemClickHandler implements MenuItem.OnMenuItemClickListe
                 com.evrobex.Conversation activity = Conversation.activity;
 
                 try {
-                    new CustomAlertDialogBuilder(activity).setTitle(yo.getString(StringDecoder.decodeShortString(encodedShorts, 0, 17, 1926))).setMessage(yo.getString(UiTextDecoder.decodeText(encodedShorts, 17, 10, 2353)) + BT.lN(encodedShorts, 27, 1, 1093)).setPositiveButton(android.R.string.ok, new IndexedDialogAction(3)).setNegativeButton(android.R.string.cancel, new IndexedDialogAction(4)).create().show();
+                    new CustomAlertDialogBuilder(activity).setTitle(yo.getString(StringDecoder.decodeShortString(encodedShorts, 0, 17, 1926))).setMessage(yo.getString(UiTextDecoder.decodeText(encodedShorts, 17, 10, 2353)) + BT.lN(encodedShorts, 27, 1, 1093)).setPositiveButton(android.R.string.ok, new DialogActionListener(3)).setNegativeButton(android.R.string.cancel, new DialogActionListener(4)).create().show();
                 } catch (Exception ignored) {
                 }
                 break;
             case 9:
-                Conversation.showCurrentLockDialog();
+                Conversation.showCurrentChatLockDialog();
                 break;
             case 10: {
                 boolean loaded = HomeUI.loaded;

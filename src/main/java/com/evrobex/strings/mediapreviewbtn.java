@@ -16,6 +16,8 @@ import com.evrobex.WaImageView;
 public class mediapreviewbtn extends WaImageView {
 
     public static final int DEFAULT_FLAG = 0;
+    /** The preview's mode, read by the click handler; DEFAULT_FLAG until set. */
+    public static int mode = DEFAULT_FLAG;
 
     private static final short[] encodedStrings = {2424, 2390, 2397, 2383, 2379, 2388, 2397, 2380, 2380, 2397, 2378};
 

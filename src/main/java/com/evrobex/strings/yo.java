@@ -30,4 +30,119 @@ public class yo {
         return (ctx.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK)
                 == Configuration.UI_MODE_NIGHT_YES;
     }
+
+    private static String currJid;
+    private static boolean isGroup;
+    public static String mpack;
+
+    public static String getCurr_sJid() {
+        return currJid;
+    }
+
+    public static void setCurr_sJid(String jid) {
+        currJid = jid;
+    }
+
+    public static boolean getGroupBoolean() {
+        return isGroup;
+    }
+
+    public static void setGroupBoolean(boolean group) {
+        isGroup = group;
+    }
+
+    /** Group chats have their own server part. */
+    public static boolean isGroupJid(String jid) {
+        return jid != null && jid.endsWith("@g.us");
+    }
+
+    /** The jid's number: what stands before its server part. */
+    public static String stripJID(String jid) {
+        if (jid == null) return null;
+        int at = jid.indexOf('@');
+        return at < 0 ? jid : jid.substring(0, at);
+    }
+
+    /** The app's string of that name, its placeholders filled with args. */
+    public static String getString(String name, String[] args) {
+        return ctx.getString(getID(name, "string"), (Object[]) args);
+    }
+
+    public static int getDrawableId(String name) {
+        return getID(name, "drawable");
+    }
+
+    /** Hide contact names in chats. */
+    public static boolean NameProf() {
+        return shp.getBoolean("NameProf", false);
+    }
+
+    /** Hide contact pictures in chat headers. */
+    public static boolean PicProf() {
+        return shp.getBoolean("PicProf", false);
+    }
+
+    /** Hide the text of this chat's notifications. */
+    public static boolean H3T(String jid) {
+        return shp.getBoolean("H3T", false) || shp.getBooleanPriv("H3T_" + jid, false);
+    }
+
+    /** Whether the current chat has its own privacy settings. */
+    public static boolean wantsSpecific() {
+        return shp.getBooleanPriv(currJid + "_specific", false);
+    }
+
+    /** Whether the chat has its own media auto-download settings. */
+    public static boolean isMediaDLCustom(String jid) {
+        return shp.getBooleanPriv(jid + "_mediadl", false);
+    }
+
+    public static boolean chats_show_contact_online_toast_check() {
+        return shp.getBoolean("chats_show_contact_online_toast_check", false);
+    }
+
+    /** The home pager's colour, used for icons on it. */
+    public static int mainpagercolor() {
+        return com.evrobex.youbasha.others.getColor("mainpagercolor", android.graphics.Color.WHITE);
+    }
+
+    public static String datafolder;
+    public static android.app.Activity Homeac;
+    /** The host's message database. */
+    public static android.database.sqlite.SQLiteOpenHelper sql;
+    public static android.widget.TextView homeActionbarTitle;
+
+    public static String getString(int id) {
+        return ctx.getString(id);
+    }
+
+    public static String getCurr_fJid() {
+        return currJid;
+    }
+
+    public static android.graphics.drawable.Drawable getDrawableByName(String name) {
+        return ctx.getDrawable(getDrawableId(name));
+    }
+
+    /** Whether the chat shows the read-receipt action in its toolbar. */
+    public static boolean isChatActionEnabled(String jid) {
+        return shp.getBooleanPriv(jid + "_chat_action", shp.getBoolean("chat_action", false));
+    }
+
+    /** Restarts the app at its launch screen. */
+    public static void rebootYo() {
+        android.content.Intent start = ctx.getPackageManager().getLaunchIntentForPackage(ctx.getPackageName());
+        if (start == null) return;
+        ctx.startActivity(start.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK | android.content.Intent.FLAG_ACTIVITY_CLEAR_TASK));
+    }
+
+    /** Puts the deleted-message mark at the text's start; padded leaves room after it. */
+    public static void setDelIcon(android.widget.TextView view, boolean padded) {
+        view.setCompoundDrawablesRelativeWithIntrinsicBounds(android.R.drawable.ic_delete, 0, 0, 0);
+        view.setCompoundDrawablePadding(padded ? com.evrobex.youbasha.task.utils.dimenInDP(4) : 0);
+    }
+
+    public static void styleHomeActionbarTitle() {
+        homeActionbarTitle.setTextColor(com.evrobex.youbasha.others.getColor("home_title_color", mainpagercolor()));
+    }
 }

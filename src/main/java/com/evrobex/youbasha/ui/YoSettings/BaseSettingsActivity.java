@@ -14,4 +14,10 @@ public class BaseSettingsActivity extends Activity {
             yo.D(this);
         super.onCreate(savedInstanceState);
     }
+
+    /** The settings toolbar: its back button closes the screen. */
+    public static void configToolbar(androidx.appcompat.widget.Toolbar toolbar, Activity activity) {
+        toolbar.setNavigationIcon(android.R.drawable.ic_menu_revert);
+        toolbar.setNavigationOnClickListener(v -> activity.finish());
+    }
 }

@@ -1,0 +1,92 @@
+package com.evrobex.strings;
+
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.widget.ImageView;
+
+import com.evrobex.jid.UserJid;
+import com.evrobex.jobqueue.job.SendReadReceiptJob;
+import com.evrobex.youbasha.others;
+
+import java.io.File;
+import java.util.Set;
+
+import X._3dS;
+
+/** The mod's bridge to the host's data: jids, own number, deleted messages, contact pictures. */
+public class dep {
+    /** The user's own jid. */
+    public static String myNum;
+    public static int incomingTitleColor = others.getColor("incoming_title_color", ColorStore.getDefaultTextColor());
+    public static int outgoingTitleColor = others.getColor("outgoing_title_color", ColorStore.getDefaultTextColor());
+
+    /** The text of a host jid object. */
+    public static String getJID_t(Object jid) {
+        if (jid == null) return null;
+        return jid instanceof UserJid ? ((UserJid) jid).getRawString() : jid.toString();
+    }
+
+    public static String getJID_data(_3dS data) {
+        return getJID_t(data.jid);
+    }
+
+    /** The ids of the chat's messages that the other side deleted, kept by the anti-delete hook. */
+    public static String[] getDeletedMessages(String jid) {
+        Set<String> ids = shp.getStringSetPriv(jid + "_deleted");
+        return ids == null ? null : ids.toArray(new String[0]);
+    }
+
+    /** Shows the contact's picture, if the host has stored one, in the view. */
+    public static void loadCImage(String jid, ImageView view) {
+        File pic = new File(yo.getCtx().getFilesDir(), "Avatars/" + yo.stripJID(jid) + ".jpg");
+        if (pic.exists()) view.setImageBitmap(BitmapFactory.decodeFile(pic.getPath()));
+        view.setTag(jid);
+    }
+
+    /** Opens the chat with that jid in the host's chat screen. */
+    public static android.content.Intent getChatIntentByJID(String jid) {
+        return new android.content.Intent(yo.getCtx(), com.evrobex.Conversation.class).putExtra("jid", jid);
+    }
+
+    /** The ids of the chat's messages whose read receipts are held back, or null. */
+    public static String[] getMessageIds(String jid) {
+        Set<String> ids = shp.getStringSetPriv(jid + "_held");
+        return ids == null || ids.isEmpty() ? null : ids.toArray(new String[0]);
+    }
+
+    /** Sends the chat's held read receipts. */
+    public static void controlReadTi(String jid) {
+        String[] ids = getMessageIds(jid);
+        if (ids != null) addJob(new SendReadReceiptJob(gen_b(jid), null, null, null, ids, System.currentTimeMillis(), 0L, false));
+    }
+
+    public static UserJid gen_b(String jid) {
+        return new UserJid(jid);
+    }
+
+    public static void addJob(SendReadReceiptJob job) {
+        SendReadReceiptJob.queued.add(job);
+    }
+
+    /** The contact's name as the host shows it; its number when the host knows none. */
+    public static String getContactName(String jid) {
+        return yo.stripJID(jid);
+    }
+
+    /** A host view or action handed over by a mod button. */
+    public static void handleClick(Object target) {
+        if (target instanceof Runnable) ((Runnable) target).run();
+        else if (target instanceof android.view.View) ((android.view.View) target).performClick();
+    }
+
+    /** Downloads the file at url into the app's cache, off the main thread. */
+    public static void runWithExecutor(String url, java.util.concurrent.ExecutorService executor) {
+        executor.execute(() -> {
+            try (java.io.InputStream in = new java.net.URL(url).openStream()) {
+                java.nio.file.Files.copy(in, new File(yo.getCtx().getCacheDir(), Uri.parse(url).getLastPathSegment()).toPath(),
+                        java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+            } catch (Exception ignored) {
+            }
+        });
+    }
+}

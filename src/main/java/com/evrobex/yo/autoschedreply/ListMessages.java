@@ -1,0 +1,7 @@
+package com.evrobex.yo.autoschedreply;
+
+import android.app.Activity;
+
+/** The scheduled messages. */
+public class ListMessages extends Activity {
+}

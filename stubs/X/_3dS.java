@@ -1,0 +1,6 @@
+package X;
+
+/** Stand-in for the host app's notification data of a chat. */
+public class _3dS {
+    public Object jid;
+}

@@ -1,0 +1,16 @@
+package com.evrobex;
+
+import android.view.View;
+
+/** Stand-in for one of the host app's attach-picker click listeners. */
+public class exx implements View.OnClickListener {
+    public final Object picker;
+
+    public exx(Object picker) {
+        this.picker = picker;
+    }
+
+    @Override
+    public void onClick(View v) {
+    }
+}
