@@ -1,14 +1,67 @@
 package com.evrobex;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
 
-/** Stand-in for the host app's chat screen; the host itself is not here. */
+import com.evrobex.strings.yo;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import X._373;
+
+/**
+ * Stand-in for the host app's chat screen; the host itself is not here. Like the host's, it
+ * calls the mod's hooks from its lifecycle.
+ */
 public class Conversation extends Activity {
     /** The chat's jid object, as the host keeps it. */
     public Object jid;
     /** The attach picker's state, as the host keeps it. */
     public Object pickT = new Object();
     public boolean emojiInputShown;
+    /** The reactions sent, message and reaction, in order. */
+    public final List<Object[]> reactions = new ArrayList<>();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        if (yo.getCtx() == null) yo.D(this);
+        super.onCreate(savedInstanceState);
+        if (jid == null) jid = getIntent().getStringExtra("jid");
+        setContentView(R.layout.conversation);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        com.evrobex.strings.Conversation.after_onStart(this);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        com.evrobex.strings.Conversation.after_onResume(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        com.evrobex.strings.Conversation.after_onDestroy(this);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        com.evrobex.strings.Conversation.after_onActivityResult(requestCode, resultCode, data);
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        com.evrobex.strings.Conversation.after_onCreateOptionsMenu(menu);
+        return true;
+    }
 
     public Object getJIDVC() {
         return jid;
@@ -18,10 +71,7 @@ public class Conversation extends Activity {
         return pickT;
     }
 
-    /** The reactions sent, message and reaction, in order. */
-    public final java.util.List<Object[]> reactions = new java.util.ArrayList<>();
-
-    public void sendReaction(X._373 message, String reaction) {
+    public void sendReaction(_373 message, String reaction) {
         reactions.add(new Object[]{message, reaction});
     }
 

@@ -1,5 +1,9 @@
 package com.evrobex.strings;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
 import android.view.MenuItem;
 
 import java.util.Collection;
@@ -7,8 +11,8 @@ import java.util.Collection;
 import X._373;
 
 /**
- * The items added to the selection menu: 0 shares the selected media in one chooser, the others
- * show the selected messages' text in the copy sheet.
+ * The items added to the selection menu: 0 shares the selected media in one chooser, 1 shows the
+ * selected messages' text in the copy sheet, 2 asks for a translation of it, 3 copies it.
  */
 public final class SelectionMenuClickListener implements MenuItem.OnMenuItemClickListener {
     public final Collection<_373> messages;
@@ -23,11 +27,13 @@ public final class SelectionMenuClickListener implements MenuItem.OnMenuItemClic
     public boolean onMenuItemClick(MenuItem item) {
         if (kind == 0) return Conversation.multipleMediaShare(messages);
         StringBuilder text = new StringBuilder();
-        for (_373 m : messages) {
-            if (m.text == null) continue;
-            text.append(text.length() > 0 ? "\n" : "").append(m.text);
-        }
-        Conversation.copySelection(text, Conversation.activity);
+        for (_373 m : messages)
+            if (m.text != null) text.append(text.length() > 0 ? "\n" : "").append(m.text);
+        if (kind == 1) Conversation.copySelection(text, Conversation.activity);
+        else if (kind == 2) Conversation.activity.startActivity(Intent.createChooser(
+                new Intent(Intent.ACTION_TRANSLATE).putExtra(Intent.EXTRA_TEXT, text.toString()), null));
+        else ((ClipboardManager) yo.getCtx().getSystemService(Context.CLIPBOARD_SERVICE))
+                .setPrimaryClip(ClipData.newPlainText(null, text));
         return true;
     }
 }
