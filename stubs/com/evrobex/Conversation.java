@@ -29,7 +29,8 @@ public class Conversation extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         if (yo.getCtx() == null) yo.D(this);
         super.onCreate(savedInstanceState);
-        if (jid == null) jid = getIntent().getStringExtra("jid");
+        // The host opens a chat only for a jid; without one this stand-in shows number 0's chat.
+        if (jid == null) jid = getIntent().hasExtra("jid") ? getIntent().getStringExtra("jid") : "0@s";
         setContentView(R.layout.conversation);
     }
 

@@ -30,7 +30,7 @@ public final class ConversationActionRunnable implements Runnable {
             case 1:
                 Conversation.refreshLockIcon(activity2, str);
                 return;
-            // Any action other than 0 or 1 runs the badge refresh.
+            // Any action other than 0 or 1 runs the lock state refresh.
             default:
                 Conversation.refreshLockState(activity2, str);
                 return;

@@ -364,9 +364,19 @@ public class ConversationHooksTest {
         assertEquals(RED, tint(play));
         assertEquals(RED, Conversation.seekBarVNColor(7));
 
-        // Admin badge, emoji popup and chat background.
+        // Quotes, admin badge, emoji popup and chat background.
         _4rx row = new _4rx(chat);
         View.inflate(chat, com.evrobex.R.layout.conversation_row, row);
+        for (String k : keys("getInt", () -> Conversation.after_onResume(chat)).subList(0, 3))
+            shp.prefs.edit().putInt(k, RED).commit();
+        Conversation.after_onResume(chat);
+        ((ViewGroup) chat.findViewById(android.R.id.content)).addView(row);
+        Conversation.setQView(row);
+        idle(0);
+        List<TextView> quote = all(row, TextView.class);
+        assertEquals(RED, quote.get(0).getCurrentTextColor());
+        assertEquals(RED, quote.get(1).getCurrentTextColor());
+        assertEquals(RED, ((ColorDrawable) ((View) quote.get(0).getParent()).getBackground()).getColor());
         ImageView badge = all(row, ImageView.class).get(2);
         Conversation.grpAdmin(row, false);
         assertEquals(View.INVISIBLE, badge.getVisibility());
