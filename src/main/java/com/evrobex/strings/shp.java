@@ -45,4 +45,12 @@ public class shp {
     public static boolean getBooleanPriv(String key, boolean defValue) {
         return priv().getBoolean(key, defValue);
     }
+
+    public static int getPrefInt(String key, int defValue) {
+        return prefs().getInt(key, defValue);
+    }
+
+    public static int getIntPriv(String key, int defValue) {
+        return priv().getInt(key, defValue);
+    }
 }

@@ -1,5 +1,7 @@
 package com.evrobex.strings;
 
+import com.evrobex.HomeActivity;
+import android.content.Intent;
 import android.content.Context;
 import android.content.res.Configuration;
 
@@ -29,5 +31,23 @@ public class yo {
     public static boolean isNightModeActive() {
         return (ctx.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK)
                 == Configuration.UI_MODE_NIGHT_YES;
+    }
+
+    /** The host's home screen while it runs; the mod's home hooks open their dialogs on it. */
+    public static HomeActivity Homeac;
+
+    /** The app's colour resource of that name. */
+    public static int getResColor(String name) {
+        return ctx.getResources().getColor(getID(name, "color"), null);
+    }
+
+    /** The privacy setting that stops a long press on the home picture from opening the hidden chats. */
+    public static boolean disableClickToOpenHiddenChats() {
+        return shp.getBoolean("disable_click_hidden_chats", false);
+    }
+
+    /** Opens the home screen on its hidden chats. */
+    public static void openHiddenChats() {
+        Homeac.startActivity(new Intent(Homeac, HomeActivity.class).putExtra("hidden_chats", true));
     }
 }

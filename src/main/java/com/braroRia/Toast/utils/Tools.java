@@ -16,4 +16,14 @@ public class Tools {
     public static int intDrawable(String name) {
         return yo.getID(name, "drawable");
     }
+
+    /** Pixels for a length in dp on this device. */
+    public static int dpToPx(float dp) {
+        return Math.round(dp * yo.getCtx().getResources().getDisplayMetrics().density);
+    }
+
+    /** The key of the flag that turns on the stored value of a colour key. */
+    public static String CHECK(String key) {
+        return key + "_check";
+    }
 }

@@ -63,11 +63,10 @@ public abstract class ColorStore {
 
    /**
     * Picks the badge text colour from the background's brightness: dark backgrounds get
-    * primarySurfaceColor, light ones primaryColor. It reads the fields directly rather than
-    * through the getters, so it returns -11 if the matching getter has not run yet.
+    * the primary surface colour, light ones the primary colour.
     */
    public static int SohbetSayaciMetinRengi(int bgColor) {
-      return isDarken(bgColor) ? primarySurfaceColor : primaryColor;
+      return isDarken(bgColor) ? getPrimarySurfaceColor() : getPrimaryColor();
    }
 
    // Flattened control flow: the hash of each decoded string selects the next step.

@@ -58,8 +58,7 @@ public class ProfilResmi extends ContactStatusThumbnail implements View.OnClickL
    }
 
    public static int profilcember_arkaplan() {
-      // This reads the ColorStore in com.evrobex.yo, not the one in this package, so the -11
-      // fields here stay untouched.
+      // The theme's primary surface colour.
       int PrimarySurface = com.evrobex.yo.ColorStore.getPrimarySurfaceColor();
       return others.getColor(QuickReplyDecoder.decode(encodedStrings, 12, 21, 2861), PrimarySurface);
    }
@@ -102,8 +101,7 @@ public class ProfilResmi extends ContactStatusThumbnail implements View.OnClickL
          yo.openHiddenChats();
       }
 
-      // Returning false leaves the long press unconsumed, so the ordinary click can still fire
-      // when the finger is released.
-      return false;
+      // The long press is consumed, so the tap's dialog does not open as well on release.
+      return true;
    }
 }

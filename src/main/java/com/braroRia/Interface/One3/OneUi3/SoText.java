@@ -34,8 +34,7 @@ public class SoText extends BaseTextView {
    }
 
    private int getDefaultBadgeBackground() {
-      // This calls com.evrobex.yo.ColorStore. It does not call the getters of this package's
-      // ColorStore.
+      // The theme's unread badge colour of the home rows.
       int md_theme_colorPrimary = com.evrobex.yo.ColorStore.getDefaultHomeRowsUnreadBkColor();
       return others.getColor(ViewsDecoder.decode(encodedStrings, 0, 20, 2567), md_theme_colorPrimary);
    }
@@ -48,8 +47,7 @@ public class SoText extends BaseTextView {
    void init() {
       int padding = Tools.dpToPx(4.0F);
       this.setPadding(padding, 0, padding, 0);
-      // The border is derived from the fill's brightness. SohbetSayaciMetinRengi reads this
-      // package's cached fields, which nothing in this class loads, so it may return -11.
+      // The border is derived from the fill's brightness.
       this.setCustom(ColorStore.SohbetSayaciMetinRengi(this.getDefaultBadgeBackground()), this.getDefaultBadgeBackground(), this.getDefaultBadgeTextColor());
       // setElevation exists only from API 21, so older devices get a badge without a shadow.
       if (Build.VERSION.SDK_INT >= 21) {
