@@ -13,6 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
@@ -35,10 +36,14 @@ final class PartCPrefs {
 
     /** A settings store that hands every call on and records the key of every read. */
     static SharedPreferences recording(SharedPreferences real) {
+        return recording(real, asked);
+    }
+
+    static SharedPreferences recording(SharedPreferences real, Collection<String> into) {
         return (SharedPreferences) Proxy.newProxyInstance(SharedPreferences.class.getClassLoader(),
                 new Class<?>[]{SharedPreferences.class}, (p, m, a) -> {
                     if (m.getName().startsWith("get") && a != null && a.length == 2)
-                        asked.add((String) a[0]);
+                        into.add((String) a[0]);
                     return m.invoke(real, a);
                 });
     }
