@@ -31,7 +31,7 @@ import static org.robolectric.Shadows.shadowOf;
 /** The home header: the OneUI colour store, the profile picture and the unread badge. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeHeaderTest {
-    private static final int PRIMARY = 0xFF1565C0, SURFACE = 0xFFE3F2FD, TEXT = 0xFF212121;
+    private static final int PRIMARY = 0xFF29B6F6, SURFACE = 0xFFE3F2FD, TEXT = 0xFF212121;
     private HomeActivity home;
     private ProfilResmi picture;
     private SoText badge;

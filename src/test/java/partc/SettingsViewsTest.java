@@ -40,7 +40,7 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SettingsViewsTest {
-    private static final int PRIMARY = 0xFF1565C0, TEXT = 0xFF212121;
+    private static final int PRIMARY = 0xFF29B6F6, TEXT = 0xFF212121;
     private Activity activity;
     private final List<String> stored = new ArrayList<>();
     private final List<SharedPreferences> stores = new ArrayList<>();

@@ -1,9 +1,10 @@
 package com.evrobex.strings;
 
-import com.evrobex.HomeActivity;
-import android.content.Intent;
 import android.content.Context;
+import android.content.Intent;
 import android.content.res.Configuration;
+
+import com.evrobex.HomeActivity;
 
 /** The mod's core: the app context, resources by name and the night mode. */
 public class yo {

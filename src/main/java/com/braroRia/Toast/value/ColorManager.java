@@ -4,6 +4,7 @@ import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 
+import com.braroRia.id.braroRia.ahmed.s.a.ColorValue;
 import com.evrobex.strings.shp;
 
 /** The mod's colour helpers: stored gradients, accent and theme colours, badge backgrounds. */
@@ -27,8 +28,9 @@ public class ColorManager {
         return GradientDrawable.Orientation.values()[shp.getPrefInt(key + "_orientation", 0)];
     }
 
+    /** The theme's accent colour. */
     public static int getAccentColor() {
-        return accentColor;
+        return ColorValue.getAccent();
     }
 
     public static int getPrimaryColor() {
