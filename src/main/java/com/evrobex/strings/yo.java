@@ -2,6 +2,8 @@ package com.evrobex.strings;
 
 import android.content.Context;
 import android.content.res.Configuration;
+import android.content.Intent;
+import com.evrobex.HomeActivity;
 
 /** The mod's core: the app context, resources by name and the night mode. */
 public class yo {
@@ -144,5 +146,18 @@ public class yo {
 
     public static void styleHomeActionbarTitle() {
         homeActionbarTitle.setTextColor(com.evrobex.youbasha.others.getColor("home_title_color", mainpagercolor()));
+    }
+
+    /** The app's colour resource of that name. */
+    public static int getResColor(String name) {
+        return ctx.getResources().getColor(getID(name, "color"), null);
+    }
+    /** The privacy setting that stops a long press on the home picture from opening the hidden chats. */
+    public static boolean disableClickToOpenHiddenChats() {
+        return shp.getBoolean("disable_click_hidden_chats", false);
+    }
+    /** Opens the home screen on its hidden chats. */
+    public static void openHiddenChats() {
+        Homeac.startActivity(new Intent(Homeac, HomeActivity.class).putExtra("hidden_chats", true));
     }
 }

@@ -10,6 +10,9 @@ import android.util.TypedValue;
 import com.evrobex.strings.yo;
 
 import java.util.Locale;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 
 /** The mod's small helpers: sizes, language, tints and the swipe-back window. */
 public class utils {
@@ -70,5 +73,10 @@ public class utils {
     /** The folder where the mod keeps the media it saves. */
     public static String getWAFolderPath() {
         return yo.getCtx().getExternalFilesDir(null).getPath();
+    }
+
+    /** Opens the link in the app that views it. */
+    public static void openLink(Context context, String link) {
+        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 }
