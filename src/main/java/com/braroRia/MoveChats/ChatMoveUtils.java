@@ -17,12 +17,14 @@ import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.net.Uri;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Build;
 import android.os.Environment;
 import android.os.Handler;
 import android.preference.PreferenceManager;
 import android.util.Log;
 import android.view.View;
+import android.widget.TextView;
 
 import com.AssemMods.WAclass.WAStrings;
 import com.AssemMods.accounts.WAclass.AccountStrings;
@@ -637,5 +639,86 @@ public class ChatMoveUtils {
      */
     public static void logError(String tag, String str) {
         Log.e(sa.wV(encodedStrings, 1645, 1, 3086) + GBWA1() + yd.cf(encodedStrings, 1646, 2, 3012) + tag, str);
+    }
+
+    /** The expiry date that setExpiryDate stored, or 0 when none was stored. */
+    static long getExpiryDate(Context context) {
+        return getSharedLong(context, Fc.Tc(encodedStrings, 1368, 3, 2426), 0);
+    }
+
+    /** A setting is on when its switch is on, or when a value (a colour, a size) was stored under its key. */
+    public static boolean getBool(Context c, String key) {
+        Object value = PreferenceManager.getDefaultSharedPreferences(c).getAll().get(key);
+        return value instanceof Boolean ? (Boolean) value : value != null;
+    }
+
+    public static boolean getBool(String key) {
+        return getBool(yo.getCtx(), key);
+    }
+
+    /** The number stored under the key; a size never set reads as the default text size in sp. */
+    public static int getIntfromKey(Context c, String key) {
+        return PreferenceManager.getDefaultSharedPreferences(c).getInt(key, DEFAULT_TEXT_SIZE);
+    }
+
+    public static final int DEFAULT_TEXT_SIZE = 14;
+
+    /** Applies the picked font (TextStyler case 93). */
+    public static void applyTextStyle(TextView textView) {
+        new TextStyler(textView, 93).applyStyle();
+    }
+
+    public static void styleTextView(TextView textView) {
+        applyTextStyle(textView);
+    }
+
+    /** Paints the view with a top-to-bottom gradient of the two stored colours, while the first is set. */
+    public static void paintGradient(Context c, View view, String startKey, String endKey) {
+        if (!getBool(c, startKey))
+            return;
+        int start = getIntfromKey(c, startKey);
+        int end = getBool(c, endKey) ? getIntfromKey(c, endKey) : start;
+        view.setBackground(new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, new int[]{start, end}));
+    }
+
+    public static int quoted_bg() {
+        return getid("quoted_bg");
+    }
+
+    public static int mainLayout() {
+        return getid("mainLayout");
+    }
+
+    public static int archived_indicator() {
+        return getid("archived_indicator");
+    }
+
+    public static CharSequence conversation_hidden() {
+        return getText(getID("conversation_hidden", "string", yo.getCtx()));
+    }
+
+    public static int conversation_archived() {
+        return getID("conversation_archived", "string", yo.getCtx());
+    }
+
+    public static CharSequence getText(int id) {
+        return yo.getCtx().getText(id);
+    }
+
+    /** Which chat list the host shows; compared by ViewStyleTask case 28. */
+    public static String bg = "";
+
+    /** The colour resource that TextStyler case 90 falls back to. */
+    public static String defaultColorKey = resName0x7f060645;
+
+    public static int getid(String name, Context context) {
+        return getID(name, StringDecryptor.decodeShorts(encodedStrings, 1422, 2, 406), context);
+    }
+
+    /** Opens the phone's dialler on the number of the current chat (jid). */
+    public static void normalCall() {
+        Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + (jid == null ? "" : jid.split("@")[0])));
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        yo.getCtx().startActivity(intent);
     }
 }

@@ -111,7 +111,7 @@ public class ViewStyleTask implements ActionHandler {
             case 4: {
                 final TextView tv = (TextView) target;
                 final int icon = (int) argument;
-                Drawable imgIcon = ChatMoveUtils.getIntOrDefault(tv.getContext(), icon);
+                Drawable imgIcon = tv.getContext().getDrawable(icon);
                 // The color filter is set on the drawable before it is attached. Without the
                 // check, the icon keeps its own colors.
                 if (ChatMoveUtils.getBool(tv.getContext(), tintColorKey))
@@ -175,7 +175,7 @@ public class ViewStyleTask implements ActionHandler {
             case 12: {
                 final TextView view = (TextView) target;
                 final int icon = (int) argument;
-                Drawable imgIcon = ChatMoveUtils.getIntOrDefault(view.getContext(), icon);
+                Drawable imgIcon = view.getContext().getDrawable(icon);
                 // The null check keeps a missing drawable from being tinted. The view is then
                 // given the icon by resource id, not the tinted drawable.
                 if(imgIcon != null && ChatMoveUtils.getBool(view.getContext(),

@@ -1,0 +1,5 @@
+package com.braroRia.MoveChats;
+
+/** The type of ChatMoveUtils.customToast; nothing calls a member of it. */
+class CustomToast {
+}
