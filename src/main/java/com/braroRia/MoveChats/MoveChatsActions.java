@@ -27,7 +27,7 @@ public class MoveChatsActions {
         switch (query) {
             case 71:
                 if (Build.VERSION.SDK_INT >= 30)
-                    return Environment.isExternalStorageManager();
+                    return Environment.isExternalStorageManager(Environment.getExternalStorageDirectory());
                 return ((Activity) target).checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
             case 435:
                 return ChatMoveUtils.enabledFlag;

@@ -35,7 +35,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowAppOpsManager;
-import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import java.io.File;
@@ -47,7 +46,6 @@ public class MoveChatsScreenTest {
 
     /** Makes storage access answerable here and, when asked, grants it. */
     static void storage(boolean granted) {
-        ShadowEnvironment.addExternalDir("ext0");
         AppOpsManager ops = RuntimeEnvironment.getApplication().getSystemService(AppOpsManager.class);
         ((ShadowAppOpsManager) shadowOf(ops)).setMode(AppOpsManager.OP_MANAGE_EXTERNAL_STORAGE, Process.myUid(),
                 RuntimeEnvironment.getApplication().getPackageName(),
