@@ -45,4 +45,12 @@ public class shp {
     public static boolean getBooleanPriv(String key, boolean defValue) {
         return priv().getBoolean(key, defValue);
     }
+
+    public static int getIntPriv(String key) {
+        return priv().getInt(key, 0);
+    }
+
+    public static void setIntPriv(String key, int value) {
+        priv().edit().putInt(key, value).apply();
+    }
 }

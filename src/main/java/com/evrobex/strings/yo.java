@@ -30,4 +30,7 @@ public class yo {
         return (ctx.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK)
                 == Configuration.UI_MODE_NIGHT_YES;
     }
+
+    /** The host's home screen while it is open; the host sets it. */
+    public static com.evrobex.HomeActivity Homeac;
 }
