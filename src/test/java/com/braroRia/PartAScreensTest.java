@@ -1,6 +1,8 @@
 package com.braroRia;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,10 +12,16 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.AsyncTask;
 import android.os.Looper;
+import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.brareTec.abdulmalik.ui.abSettings.BrareTecSettings;
+import com.braroRia.devMsg.Connection;
 import com.braroRia.devMsg.devMsg;
+import com.evrobex.jobqueue.job.SendReadReceiptJob;
+import com.evrobex.strings.ChatStoreHelper;
+import com.evrobex.youbasha.ui.views.IGStatusesView;
 import com.evrobex.HomeActivity;
 import com.evrobex.R;
 import com.evrobex.strings.Links;
@@ -104,6 +112,43 @@ public class PartAScreensTest {
         assertEquals(Intent.ACTION_VIEW, page.getAction());
         assertEquals(Links.webUrl, page.getDataString());
         assertEquals(1, shp.getIntPriv("devmsg"));
+    }
+
+    @Test
+    public void hostTasksHideTheButtonStoreTheReceiptAndFetchTheAnnouncement() throws Exception {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        yo.Homeac = home;
+        ImageView button = new ImageView(app);
+        home.currentTab = 100;
+        new Connection(button, false, 0).run();
+        assertEquals(View.VISIBLE, button.getVisibility());
+        home.currentTab = 200;
+        new Connection(button, true, 0).run();
+        assertEquals(View.VISIBLE, button.getVisibility());
+        new Connection(button, false, 0).run();
+        assertEquals(View.INVISIBLE, button.getVisibility());
+
+        SendReadReceiptJob job = new SendReadReceiptJob();
+        job.jid = "123@s";
+        job.messageIds = new String[]{"a", "b"};
+        job.participant = "456@s";
+        new Connection(job, false, 2).run();
+        assertFalse(ChatStoreHelper.exists(job.jid, "[a, b]"));
+        new Connection(job, true, 2).run();
+        assertTrue(ChatStoreHelper.exists(job.jid, "[a, b]"));
+
+        IGStatusesView statuses = new IGStatusesView(app);
+        new Connection(statuses, true, 3).run();
+        assertEquals(View.GONE, statuses.getVisibility());
+        new Connection(statuses, false, 3).run();
+        assertEquals(View.VISIBLE, statuses.getVisibility());
+
+        server = new MockWebServer();
+        server.enqueue(new MockResponse().setBody("\n"));
+        server.start();
+        Links.devMsgUrl = server.url("/msg").toString();
+        new Connection(home, false, 1).run();
+        assertEquals("/msg", server.takeRequest(10, java.util.concurrent.TimeUnit.SECONDS).getPath());
     }
 
     @Test

@@ -10,6 +10,8 @@ public class yo {
     /** Keeps the app context; entry points call it while getCtx() is still null. */
     public static void D(Context context) {
         ctx = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        mpack = ctx.getPackageName();
+        chatStore = ChatStoreHelper.getInstance(ctx);
     }
 
     public static Context getCtx() {
@@ -33,4 +35,17 @@ public class yo {
 
     /** The host's home screen while it is open; the host sets it. */
     public static com.evrobex.HomeActivity Homeac;
+
+    /** The app's package name, kept by D. */
+    public static String mpack;
+
+    /** The store of read receipts kept back, opened by D. */
+    public static ChatStoreHelper chatStore;
+
+    /** Whether the host shows groups on a tab of their own; the host sets it. */
+    public static boolean groupsSeparated;
+
+    public static boolean isGrpSeparateEnabled() {
+        return groupsSeparated;
+    }
 }
