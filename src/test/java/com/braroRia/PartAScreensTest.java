@@ -152,6 +152,24 @@ public class PartAScreensTest {
     }
 
     @Test
+    public void theScreensTheHubNamesOpenTheirPages() {
+        Class<?>[] screens = {com.braroRia.add1.MainActivity.class, com.braroRia.add1.MainActivity22.class,
+                com.braroRia.TextStatus.MainActivity.class};
+        int pages = 0;
+        for (Class<?> screen : screens) {
+            android.app.Activity page = Robolectric.buildActivity(screen.asSubclass(android.app.Activity.class)).setup().get();
+            assertFalse(page.isFinishing());
+            android.view.ViewGroup content = page.findViewById(android.R.id.content);
+            View first = ((android.view.ViewGroup) content.getChildAt(0)).getChildAt(0);
+            if (first instanceof android.webkit.WebView) {
+                assertTrue(((android.webkit.WebView) first).getSettings().getJavaScriptEnabled());
+                pages++;
+            }
+        }
+        assertEquals(2, pages);
+    }
+
+    @Test
     public void announcementWithoutAFeedAddressShowsNothing() throws Exception {
         Links.devMsgUrl = "";
         yo.Homeac = Robolectric.buildActivity(HomeActivity.class).setup().get();

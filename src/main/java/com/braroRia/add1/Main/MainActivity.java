@@ -38,7 +38,7 @@ import com.braroRia.id.braroRia.ahmed.activities.HexStringCodec;
 import com.braroRia.id.braroRia.ahmed.activities.ThemeSettingsActivity;
 import com.braroRia.id.braroRia.ahmed.util.IdStringDecoder;
 import com.braroRia.id.braroRia.ahmed.n.Banner3;
-import com.braroRia.id.braroRia.ahmed.media.mediafor;
+import com.braroRia.id.braroRia.ahmed.n.mediafor;
 import com.braroRia.id.braroRia.ahmed.common.CommonStringDecoder;
 import com.braroRia.quickreply.QuickReplyDecoder;
 import com.cat.ereza.customactivityoncrash.activity.iV;
@@ -263,7 +263,7 @@ public class MainActivity extends BaseSettingsActivity {
         } else {
             Night.getString(ColorPickerDecoder.decodeShorts(encodedStrings, 241, 5, 983), "");
 
-            if (yo.isNightModeActive()) {
+            if (!yo.isNightModeActive()) {
                 switch1.setChecked(false);
             }
         }
@@ -284,18 +284,15 @@ public class MainActivity extends BaseSettingsActivity {
     }
 
     /**
-     * Repaints the scroll view background to match yo.isNightModeActive.
+     * Repaints the scroll view background to match the stored switch value.
      */
     public void _AhmedNight() {
-        Night.getString(UH.PH(encodedStrings, 273, 5, 2972), "");
-
-        if (yo.isNightModeActive()) {
+        if (Night.getString(UH.PH(encodedStrings, 273, 5, 2972), "").equals("true")) {
             // ARGB ints: -14606047 is 0xFF212121 and -12434878 is 0xFF424242, a dark grey gradient
             // running bottom-right to top-left.
             vscroll1.setBackground(new GradientDrawable(GradientDrawable.Orientation.BR_TL, new int[]{-14606047, -12434878}));
         } else {
-            Night.getString(com.facebook.imagepipeline.producers.Vy.PT(encodedStrings, 278, 5, 2963), "");
-            if (yo.isNightModeActive()) {
+            if (Night.getString(com.facebook.imagepipeline.producers.Vy.PT(encodedStrings, 278, 5, 2963), "").equals("false")) {
                 // -1 is 0xFFFFFFFF, opaque white, blending into the same 0xFF424242.
                 vscroll1.setBackground(new GradientDrawable(GradientDrawable.Orientation.BR_TL, new int[]{-1, -12434878}));
             }
