@@ -8,13 +8,20 @@ mkdir -p target/classes target/generated-sources/r target/aar
 rm -rf target/aar-x
 res=()
 pkgs=()
+# A class that stubs/ holds (the host's shrunk copy of a library class) is not taken from a library.
+stubs=($(cd stubs && find . -name '*.java' | sed 's|^\./||; s|\.java$||'))
 for aar in target/aar/*.aar; do
   [ -e "$aar" ] || continue
   dir=target/aar-x/$(basename "$aar" .aar)
   mkdir -p "$dir"
   unzip -qo "$aar" -d "$dir"
   if [ -f "$dir/classes.jar" ]; then
-    unzip -qo "$dir/classes.jar" -d target/classes -x 'META-INF/*'
+    skip=('META-INF/*')
+    entries=$(unzip -Z1 "$dir/classes.jar")
+    for c in "${stubs[@]}"; do
+      grep -qxF "$c.class" <<<"$entries" && skip+=("$c.class" "$c\$*.class")
+    done
+    unzip -qo "$dir/classes.jar" -d target/classes -x "${skip[@]}"
   fi
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
     res+=(-S "$dir/res")
