@@ -4,6 +4,8 @@ package com.evrobex.strings;
 public class HomeUI {
     public static boolean enabled = true;
     public static boolean loaded;
+    /** Set once the home screen's look has been applied. */
+    public static boolean homeFlag;
 
     /** Opens a chat with the number typed into the home screen's field. */
     public static void anyNum() {

@@ -105,4 +105,11 @@ public class shp {
     public static int getIntPriv(String key, int defValue) {
         return priv().getInt(key, defValue);
     }
+
+    public static int getIntPriv(String key) {
+        return priv().getInt(key, 0);
+    }
+    public static void setIntPriv(String key, int value) {
+        priv().edit().putInt(key, value).apply();
+    }
 }

@@ -12,6 +12,8 @@ public class yo {
     /** Keeps the app context; entry points call it while getCtx() is still null. */
     public static void D(Context context) {
         ctx = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        mpack = ctx.getPackageName();
+        chatStore = ChatStoreHelper.getInstance(ctx);
     }
 
     public static Context getCtx() {
@@ -109,7 +111,8 @@ public class yo {
     }
 
     public static String datafolder;
-    public static android.app.Activity Homeac;
+    /** The host's home screen while it is open; the host sets it. */
+    public static com.evrobex.HomeActivity Homeac;
     /** The host's message database. */
     public static android.database.sqlite.SQLiteOpenHelper sql;
     public static android.widget.TextView homeActionbarTitle;
@@ -159,5 +162,13 @@ public class yo {
     /** Opens the home screen on its hidden chats. */
     public static void openHiddenChats() {
         Homeac.startActivity(new Intent(Homeac, HomeActivity.class).putExtra("hidden_chats", true));
+    }
+
+    /** The store of read receipts kept back, opened by D. */
+    public static ChatStoreHelper chatStore;
+    /** Whether the host shows groups on a tab of their own; the host sets it. */
+    public static boolean groupsSeparated;
+    public static boolean isGrpSeparateEnabled() {
+        return groupsSeparated;
     }
 }

@@ -79,4 +79,9 @@ public class utils {
     public static void openLink(Context context, String link) {
         context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
+
+    /** Opens the link in the app that handles it (the browser for a web page). */
+    public static void openLink(Activity activity, String link) {
+        activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
+    }
 }
