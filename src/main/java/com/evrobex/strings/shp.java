@@ -45,4 +45,24 @@ public class shp {
     public static boolean getBooleanPriv(String key, boolean defValue) {
         return priv().getBoolean(key, defValue);
     }
+
+    public static SharedPreferences getPreferences() {
+        return prefs();
+    }
+
+    public static int getPrefInt(String key, int defValue) {
+        return prefs().getInt(key, defValue);
+    }
+
+    public static int getIntPriv(String key, int defValue) {
+        return priv().getInt(key, defValue);
+    }
+
+    public static String getStringPriv(String key, String defValue) {
+        return priv().getString(key, defValue);
+    }
+
+    public static void setStringPriv(String key, String value) {
+        priv().edit().putString(key, value).apply();
+    }
 }

@@ -16,4 +16,28 @@ public class Tools {
     public static int intDrawable(String name) {
         return yo.getID(name, "drawable");
     }
+
+    public static int dpToPx(float dp) {
+        return Math.round(dp * yo.getCtx().getResources().getDisplayMetrics().density);
+    }
+
+    /** The key of the switch that turns a stored colour on. */
+    public static String CHECK(String key) {
+        return key + "_check";
+    }
+
+    /** The key of the switch that paints a gradient in place of the colour. */
+    public static String ISGRADIENT(String key) {
+        return key + "_gradient";
+    }
+
+    /** The key of a gradient's end colour. */
+    public static String ENDCOLOR(String key) {
+        return key + "_end";
+    }
+
+    /** The key of a gradient's direction (0..7). */
+    public static String ORIENTATION(String key) {
+        return key + "_orientation";
+    }
 }

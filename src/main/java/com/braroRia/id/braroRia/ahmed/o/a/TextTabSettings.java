@@ -1,7 +1,7 @@
 package com.braroRia.id.braroRia.ahmed.o.a;
 
 import android.content.Context;
-import android.support.annotation.Nullable;
+import androidx.annotation.Nullable;
 import android.util.AttributeSet;
 
 import com.evrobex.strings.tf;

@@ -48,7 +48,7 @@ public class BannerCardHolder extends RelativeLayout {
         if (shp.getBoolean(PrefStore.CHECK(ColorViewStrings.decode(encodedStrings, 0, 9, 2266)), true)) {
             heightMeasureSpec = MeasureSpec.makeMeasureSpec(utils.dpToPx(homeInset + DimensionPrefs.getHeightHomeBanner()), MeasureSpec.EXACTLY);
         }
-        else if (getId() == PrefStore.intLayout((QL.pc(encodedStrings, 9 ,22, 835)))) {
+        else if (getId() == PrefStore.intId((QL.pc(encodedStrings, 9 ,22, 835)))) {
             heightMeasureSpec = MeasureSpec.makeMeasureSpec(utils.dpToPx(76 + (HomeStyleResolver.isDWHHomeNull()?18:1)), MeasureSpec.EXACTLY);
         }
 

@@ -46,7 +46,7 @@ public class RowCardHolder extends RelativeLayout {
         if (PrefStore.getBoolean(PrefStore.CHECK(YoViewStrings.decode(encodedStrings, 0, 21, 1067)), true)) {
             heightMeasureSpec = MeasureSpec.makeMeasureSpec(utils.dpToPx(homeInset + DimensionPrefs.getHeightRow()), MeasureSpec.EXACTLY);
         }
-        else if (getId() == PrefStore.intLayout((QuickReplyStrings.decode(encodedStrings, 21, 19, 1155)))) {
+        else if (getId() == PrefStore.intId((QuickReplyStrings.decode(encodedStrings, 21, 19, 1155)))) {
             heightMeasureSpec = MeasureSpec.makeMeasureSpec(utils.dpToPx(76 + (HomeStyleResolver.isDWHHomeNull()?18:1)), MeasureSpec.EXACTLY);
         }
 

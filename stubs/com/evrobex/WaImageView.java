@@ -1,0 +1,21 @@
+package com.evrobex;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ImageView;
+
+/** Stand-in for the host app's image view class; the host itself is not here. */
+public class WaImageView extends ImageView {
+
+    public WaImageView(Context context) {
+        super(context);
+    }
+
+    public WaImageView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public WaImageView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}
