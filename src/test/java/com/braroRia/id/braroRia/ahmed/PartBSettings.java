@@ -78,6 +78,12 @@ public class PartBSettings {
         return reads(action).get(0);
     }
 
+    /** The last setting the action reads. */
+    public static Read last(Runnable action) {
+        List<Read> reads = reads(action);
+        return reads.get(reads.size() - 1);
+    }
+
     public static void put(Read read, Object value) {
         SharedPreferences.Editor editor = read.store.edit();
         if (value instanceof Integer)
