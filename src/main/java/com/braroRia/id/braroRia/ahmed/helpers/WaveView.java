@@ -21,6 +21,7 @@ public class WaveView extends View {
     int waveHeight;
     int gradientAngle;
     boolean running;
+    private int pathHeight;
     private final Runnable frame = new Runnable() {
         @Override
         public void run() {
@@ -94,7 +95,10 @@ public class WaveView extends View {
         int w = getWidth(), h = getHeight();
         if (w == 0 || h == 0)
             return;
-        shape.updateWavePath(w, h, waveHeight, false, 1f);
+        if (shape.wave != waveHeight || shape.width != 2 * w || pathHeight != h) {
+            shape.updateWavePath(w, h, waveHeight, false, 1f);
+            pathHeight = h;
+        }
         double rad = Math.toRadians(gradientAngle);
         float dx = (float) Math.cos(rad) * w / 2, dy = (float) -Math.sin(rad) * h / 2;
         float cx = w / 2f + shape.offsetX;

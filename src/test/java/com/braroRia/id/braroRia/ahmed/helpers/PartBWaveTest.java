@@ -4,9 +4,11 @@ import static com.braroRia.id.braroRia.ahmed.PartBSettings.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Looper;
 
 import com.braroRia.Toast.utils.Tools;
 import com.braroRia.id.braroRia.ahmed.s.a.AhmedModsSolid;
@@ -61,6 +63,9 @@ public class PartBWaveTest {
         wave.draw(new Canvas(picture));
         assertEquals(AhmedModsSolid.getahmedHomewave(), picture.getPixel(50, 10));
         assertEquals(0, picture.getPixel(50, 60));
+        for (int frame = 0; frame < 5; frame++)
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        assertTrue(wave.shape.offsetX > 0);
 
         put(read(HomeWaveSettings::getWaveHeight), 30);
         put(read(HomeWaveSettings::getWaveAngel), 45);
