@@ -235,7 +235,7 @@ public class PartBViewsTest {
     @Test
     public void contactPhotosAreSizedBorderedAndRoundedFromTheSettings() {
         put(read(DimensionPrefs::getContactPhoto), 40);
-        put(read(AhmedModsSolid::getContactPhotoBorder), 0xFFE53935);
+        put(last(AhmedModsSolid::getContactPhotoBorder), 0xFFE53935);
         put(read(AvatarPhotoConfig::getContactPhoto), 3);
         put(read(ConfigIntPrefs::getContactPhotoRadius), 20);
         Activity screen = hostScreen();

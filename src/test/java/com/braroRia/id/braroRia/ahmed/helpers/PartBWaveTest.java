@@ -71,7 +71,7 @@ public class PartBWaveTest {
         put(read(HomeWaveSettings::getWaveAngel), 45);
         put(read(HomeWaveSettings::getWaveVelocity), 50);
         put(read(HomeWaveSettings::isWaveRunning), false);
-        put(read(() -> AhmedModsSolid.getahmedHomewave()), 0xFF1E88E5);
+        put(last(AhmedModsSolid::getahmedHomewave), 0xFF1E88E5);
         HomeActivity first = home;
         for (String suffix : new String[]{Tools.ISGRADIENT(""), Tools.ENDCOLOR("")})
             for (Read read : reads(() -> HomeWaveSettings.applyWaveSettings(first)))
