@@ -2,8 +2,11 @@ package com.evrobex.strings;
 
 import android.graphics.Color;
 
-/** Default colours of the chat screen, for the light and the dark theme. */
-public class ColorStore {
+/**
+ * The mod's colour store: the same colours that the OneUI colour store loads and keeps, and the
+ * chat screen's default colours for the light and the dark theme.
+ */
+public abstract class ColorStore extends com.braroRia.Interface.One3.OneUi3.ColorStore {
     private static int pick(int light, int dark) {
         return yo.isNightModeActive() ? dark : light;
     }
@@ -25,14 +28,6 @@ public class ColorStore {
     }
 
     public static int getDefaultTextColor() {
-        return pick(Color.BLACK, Color.WHITE);
-    }
-
-    public static int getPrimarySurfaceColor() {
-        return pick(Color.WHITE, Color.BLACK);
-    }
-
-    public static int getPrimaryTextColor() {
         return pick(Color.BLACK, Color.WHITE);
     }
 }

@@ -1,5 +1,7 @@
 package com.evrobex.strings;
 
+import com.evrobex.youbasha.others;
+
 /** The home screen's state, and its "chat with any number" action. */
 public class HomeUI {
     public static boolean enabled = true;
@@ -12,5 +14,18 @@ public class HomeUI {
         android.widget.EditText field = new android.widget.EditText(yo.Homeac);
         new CustomAlertDialogBuilder(yo.Homeac).setView(field).setPositiveButton(android.R.string.ok,
                 (d, w) -> yo.Homeac.startActivity(dep.getChatIntentByJID(field.getText().toString()))).show();
+    }
+
+    /** The chosen home-screen style. */
+    public static String getUIHomeStyle() {
+        return shp.getPrefString("home_style", "0");
+    }
+    /** The chosen style of the bottom bar. */
+    public static String getUIBottomStyle() {
+        return shp.getPrefString("bottom_style", "0");
+    }
+    /** The floating button's background colour. */
+    public static int fab_Bg() {
+        return others.getColor("fab_bg_color", ColorStore.getPrimaryColor());
     }
 }

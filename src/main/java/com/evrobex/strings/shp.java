@@ -112,4 +112,8 @@ public class shp {
     public static void setIntPriv(String key, int value) {
         priv().edit().putInt(key, value).apply();
     }
+
+    public static SharedPreferences getPreferences() {
+        return prefs();
+    }
 }

@@ -36,4 +36,9 @@ public class others {
         if (status != -11) activity.getWindow().setStatusBarColor(status);
         if (nav != -11) activity.getWindow().setNavigationBarColor(nav);
     }
+
+    /** The colour of the home tabs that are not selected. */
+    public static int getTabInActiveColor() {
+        return getColor("tab_inactive_color", 0xB3FFFFFF);
+    }
 }

@@ -1,10 +1,5 @@
 package com.braroRia.Toast.utils;
 
-import com.evrobex.strings.shp;
-
-/** The mod's stored settings read as text. */
-public class Prefs {
-    public static String getString(String key, String defValue) {
-        return shp.getPrefString(key, defValue);
-    }
+/** The mod's settings helper under this package's name: see the ahmed prefs.PrefStore. */
+public class Prefs extends com.braroRia.id.braroRia.ahmed.prefs.PrefStore {
 }

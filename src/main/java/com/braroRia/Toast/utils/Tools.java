@@ -26,4 +26,17 @@ public class Tools {
     public static String CHECK(String key) {
         return key + "_check";
     }
+
+    /** The key of the switch that paints a gradient in place of the colour. */
+    public static String ISGRADIENT(String key) {
+        return key + "_gradient";
+    }
+    /** The key of a gradient's end colour. */
+    public static String ENDCOLOR(String key) {
+        return key + "_end";
+    }
+    /** The key of a gradient's direction (0..7). */
+    public static String ORIENTATION(String key) {
+        return key + "_orientation";
+    }
 }

@@ -6,6 +6,7 @@ import android.graphics.drawable.GradientDrawable;
 
 import com.braroRia.id.braroRia.ahmed.s.a.ColorValue;
 import com.evrobex.strings.shp;
+import com.evrobex.strings.ColorStore;
 
 /** The mod's colour helpers: stored gradients, accent and theme colours, badge backgrounds. */
 public class ColorManager {
@@ -55,5 +56,12 @@ public class ColorManager {
         d.setColor(fillColor);
         d.setStroke(strokeWidth, strokeColor, dashWidth, dashGap);
         return d;
+    }
+
+    /** Black or white, whichever reads better on the given background. */
+    public static int getTextColor(int background) {
+        double luminance = (0.299 * Color.red(background) + 0.587 * Color.green(background)
+                + 0.114 * Color.blue(background)) / 255;
+        return luminance > 0.5 ? Color.BLACK : Color.WHITE;
     }
 }

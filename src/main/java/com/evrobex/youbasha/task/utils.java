@@ -13,6 +13,10 @@ import java.util.Locale;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.Window;
+import com.braroRia.Toast.utils.Tools;
 
 /** The mod's small helpers: sizes, language, tints and the swipe-back window. */
 public class utils {
@@ -83,5 +87,23 @@ public class utils {
     /** Opens the link in the app that handles it (the browser for a web page). */
     public static void openLink(Activity activity, String link) {
         activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
+    }
+
+    public static int dpToPx(int dp) {
+        return Tools.dpToPx(dp);
+    }
+    /** Whether the device's language is written right to left. */
+    public static boolean isRTL() {
+        return TextUtils.getLayoutDirectionFromLocale(Locale.getDefault()) == View.LAYOUT_DIRECTION_RTL;
+    }
+    /** Paints the screen's status bar and navigation bar; returns the screen's window. */
+    public static Window setStatusNavColors(Activity activity, int statusColor, int navColor) {
+        Window window = activity.getWindow();
+        window.setStatusBarColor(statusColor);
+        window.setNavigationBarColor(navColor);
+        return window;
+    }
+    public static void setNavBarColor(Window window, int color) {
+        window.setNavigationBarColor(color);
     }
 }
