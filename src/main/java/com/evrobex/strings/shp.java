@@ -45,4 +45,7 @@ public class shp {
     public static boolean getBooleanPriv(String key, boolean defValue) {
         return priv().getBoolean(key, defValue);
     }
+    public static void putBoolean(String key, Boolean value) {
+        prefs().edit().putBoolean(key, value).apply();
+    }
 }

@@ -30,4 +30,20 @@ public class yo {
         return (ctx.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK)
                 == Configuration.UI_MODE_NIGHT_YES;
     }
+
+    /** The app's string resource of that name, formatted with the arguments. */
+    public static String getString(String name, String[] formatArgs) {
+        return ctx.getString(getID(name, "string"), (Object[]) formatArgs);
+    }
+
+    /** The app's colour resource of that name. */
+    public static int getResColor(String name) {
+        return ctx.getResources().getColor(getID(name, "color"), ctx.getTheme());
+    }
+
+    /** The user part of a JID (the text before its '@'), or the text itself when it has none. */
+    public static String stripJID(String jid) {
+        int at = jid.indexOf('@');
+        return at < 0 ? jid : jid.substring(0, at);
+    }
 }

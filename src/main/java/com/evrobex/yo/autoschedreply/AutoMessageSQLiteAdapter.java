@@ -216,7 +216,7 @@ public class AutoMessageSQLiteAdapter {
 		return listMessage;
 	}
 	/**
-	 * Removes every row whose scheduled date and time have already passed.
+	 * Removes every rule whose time window has already ended today.
 	 */
 	public void deleteExpiredMessages()
 	{
@@ -227,22 +227,19 @@ public class AutoMessageSQLiteAdapter {
 		Calendar currenttdate = new GregorianCalendar();
 		for (int i = 0; i < cur.getCount(); i++)
 		{
-			// Column 4 holds three date fields and column 5 holds hour and minute. A null or
-			// malformed value throws and ends the whole sweep.
-			String datepublash = cur.getString(4);
-			String mytimepublach = cur.getString(5);
+			// A rule has no date: column 8 holds the hour and minute its window ends, taken on the
+			// current day. A rule kept without a window (no hour:minute) never expires.
+			String mytimepublach = cur.getString(8);
 
-			String[] dates = datepublash.split(CommonStringDecoder.decode(STRING_DATA, 265, 1, 655));
 			String[] timeintgar = mytimepublach.split(XorStringCipher.decodeChars(STRING_DATA, 266, 1, 464));
-			// The month is stored 1-based and Calendar counts from 0, so a stored 3 becomes index
-			// 2 (March). Seconds default to 0.
-			Calendar publishdate = new GregorianCalendar(Integer.parseInt(dates[0].trim()),
-					Integer.parseInt(dates[1].trim())-1, Integer.parseInt(dates[2].trim()),
+			// Seconds default to 0.
+			Calendar publishdate = timeintgar.length < 2 ? null : new GregorianCalendar(currenttdate.get(Calendar.YEAR),
+					currenttdate.get(Calendar.MONTH), currenttdate.get(Calendar.DAY_OF_MONTH),
 					Integer.parseInt(timeintgar[0].trim()), Integer.parseInt(timeintgar[1].trim()));
 
-			// Since seconds are 0, a message set for the current minute counts as expired once the
+			// Since seconds are 0, a rule that ends in the current minute counts as expired once the
 			// first second of that minute has passed.
-			if(currenttdate.after(publishdate))
+			if(publishdate != null && currenttdate.after(publishdate))
 			{
 				int id = cur.getInt(0);
 				idsls.add(id);

@@ -29,7 +29,7 @@ public final class AutoMessageToggleListener implements CompoundButton.OnChecked
         // The database stays open across the reload and the list rebuild, and is closed only after
         // both.
         autoMessageAdapter.activity.dbAdapter.open();
-        autoMessageAdapter.activity.dbAdapter.setDisable(i2, this.position);
+        autoMessageAdapter.activity.dbAdapter.setDisable(i2, autoMessageAdapter.activity.messages.get(this.position).get_id());
         autoMessageAdapter.activity.loadMessages();
         autoMessageAdapter.activity.setupRecyclerView();
         autoMessageAdapter.activity.dbAdapter.close();

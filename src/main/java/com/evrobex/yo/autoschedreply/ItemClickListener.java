@@ -24,7 +24,7 @@ import org.apache.cordova.Ih;
  * deletion.
  */
 public final class ItemClickListener implements View.OnClickListener {
-  private static final short[] short_ = {2564, 2565, 2568, 2581, 1022, 994, 1012, 934, 951, 938, 934, 909, 959, 951,
+  static final short[] short_ = {2564, 2565, 2568, 2581, 1022, 994, 1012, 934, 951, 938, 934, 909, 959, 951,
       929, 929, 947, 949, 951, 652, 698, 695, 2340, 2341, 2357, 2319, 2336, 2348, 2340, 773, 770, 791, 772, 770,
       818, 791, 770, 787, 542, 533, 543, 575, 538, 527, 542, 3310, 3320, 3298, 3288, 3301, 3297, 3305, 2459, 2454,
       2970, 2948, 2960, 2984, 2948, 2947, 2968, 2949, 2962, 2984, 2964, 2968, 2969, 2961, 2974, 2949, 2970};
@@ -53,23 +53,23 @@ public final class ItemClickListener implements View.OnClickListener {
         // Extras are filled from the item at this position. The receiving screen reads them back
         // by these keys.
         intent.putExtra(Gk.sC(short_, 0, 4, 2657), eo.yK(short_, 4, 3, 903));
-        String f_f1 = adapter.messages.alerts.get(position).getF_f();
+        String f_f1 = adapter.messages.alerts.get(position).getMessage();
         intent.putExtra(Vy.PT(short_, 7, 12, 978), f_f1);
 
         object_alert oneItem = adapter.messages.alerts.get(position);
         int id = oneItem.get_id();
         intent.putExtra(ho.FU(short_, 19, 3, 723), id);
 
-        String days = oneItem.getE_e();
+        String days = oneItem.getRecipients();
         intent.putExtra(it.eG(short_, 22, 7, 2369), days);
 
-        String time = oneItem.getD_d();
+        String time = oneItem.getDate();
         intent.putExtra(Sk.fT(short_, 29, 9, 886), time);
 
-        String date = oneItem.getC_c();
+        String date = oneItem.getExtra();
         intent.putExtra(Oi.li(short_, 38, 7, 635), date);
 
-        String msg = oneItem.getA_a();
+        String msg = oneItem.getTime();
         intent.putExtra(StringDecryptor.decodeShorts(short_, 45, 7, 3212), msg);
 
         // The id is sent a second time under a different key.

@@ -223,7 +223,7 @@ public class SQLiteAdapter
 	}
 
 	/**
-	 * Collects the ids of rows whose stored date and time fall later than now, then deletes them.
+	 * Collects the ids of rows whose stored date and time fall earlier than now, then deletes them.
 	 */
 	public void removeAll()
 	{
@@ -235,10 +235,10 @@ public class SQLiteAdapter
 		GregorianCalendar calendar = new GregorianCalendar();
 		for (int i = 0; i < cursor.getCount(); i++)
 		{
-			// Column 4 holds the date and column 5 the time. Each must split into at least three
+			// Column 5 holds the date and column 2 the time. Each must split into at least three
 			// and two numeric parts, or this throws.
-			String date = cursor.getString(4);
-			String time = cursor.getString(5);
+			String date = cursor.getString(5);
+			String time = cursor.getString(2);
 			String[] splitDate = date.split(SY.oP(short_, 395, 1, 898));
 			String[] splitTime = time.split(yE.uH(short_, 396, 1, 1734));
 			// The month is stored 1-based but GregorianCalendar is 0-based, so a stored 3 becomes
@@ -249,7 +249,7 @@ public class SQLiteAdapter
 					h = Integer.parseInt(splitTime[0].trim()),
 					m = Integer.parseInt(splitTime[1].trim());
 			GregorianCalendar cr = new GregorianCalendar(Y,M,D,h,m);
-			if (cr.after(calendar))list.add(cursor.getInt(0));
+			if (cr.before(calendar))list.add(cursor.getInt(0));
 			if (!cursor.moveToNext())break;
 		}
 		// Deletion waits until the cursor is closed, so rows are not removed while it is still

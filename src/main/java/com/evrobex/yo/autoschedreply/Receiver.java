@@ -1,0 +1,84 @@
+package com.evrobex.yo.autoschedreply;
+
+import android.app.AlarmManager;
+import android.app.PendingIntent;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import com.evrobex.jobqueue.job.SendMessageJob;
+import com.facebook.msys.mci.hg;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.Locale;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+/**
+ * Wakes up when a scheduled message is due and sends every alert whose date and time have come,
+ * one after another on a background thread.
+ */
+public class Receiver extends BroadcastReceiver {
+
+    /** Dates are stored as year-month-day with the month counted from 1, times as HH:mm. */
+    static final SimpleDateFormat DUE = new SimpleDateFormat("yyyy-M-d HH:mm", Locale.ENGLISH);
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        SQLiteAdapter db = new SQLiteAdapter(context).open();
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        for (object_alert alert : db.getAll())
+            if (dueAt(alert) <= System.currentTimeMillis())
+                executor.execute(new BackupRunnable(this, alert, context, 0));
+        db.close();
+        executor.shutdown();
+    }
+
+    /**
+     * Hands the alert's message to the host's send path for each recipient, then moves a repeating
+     * alert to its next date (or removes it once past its end date) and removes a one-time alert.
+     */
+    public static void handleAlert(Receiver receiver, object_alert alert, Context context) {
+        for (String jid : alert.getRecipients().split(hg.uN(AlertListAdapter.encodedStrings, 162, 1, 2655)))
+            if (!jid.isEmpty())
+                SendMessageJob.send(jid, alert.getMessage());
+        int type = Arrays.asList(AlertListAdapter.types()).indexOf(alert.getType());
+        SQLiteAdapter db = new SQLiteAdapter(context).open();
+        Calendar next = Calendar.getInstance();
+        next.setTimeInMillis(dueAt(alert));
+        next.add(new int[]{Calendar.YEAR, Calendar.DAY_OF_MONTH, Calendar.WEEK_OF_YEAR, Calendar.MONTH,
+                Calendar.YEAR}[Math.max(type, 0)], type > 0 ? 1 : 0);
+        String date = next.get(Calendar.YEAR) + "-" + (next.get(Calendar.MONTH) + 1) + "-" + next.get(Calendar.DAY_OF_MONTH);
+        if (type <= 0 || dueAt(alert.getExtra(), "23:59", Long.MAX_VALUE) < next.getTimeInMillis()) {
+            db.delete(alert.get_id());
+        } else {
+            db.replaceEntry(alert.getRecipients(), alert.getMessage(), date, alert.getExtra(), alert.getTime(),
+                    alert.getType(), alert.get_id());
+            schedule(context, next.getTimeInMillis());
+        }
+        db.close();
+    }
+
+    /** Sets the alarm that wakes this receiver at that time. */
+    static void schedule(Context context, long at) {
+        PendingIntent pending = PendingIntent.getBroadcast(context, 0, new Intent(context, Receiver.class),
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        ((AlarmManager) context.getSystemService(Context.ALARM_SERVICE)).set(AlarmManager.RTC_WAKEUP, at, pending);
+    }
+
+    static long dueAt(object_alert alert) {
+        return dueAt(alert.getDate(), alert.getTime(), Long.MAX_VALUE);
+    }
+
+    /** The time of that date and time of day, or the fallback when they can't be read. */
+    static long dueAt(String date, String time, long fallback) {
+        try {
+            return DUE.parse(date + " " + time).getTime();
+        } catch (ParseException e) {
+            return fallback;
+        }
+    }
+}
