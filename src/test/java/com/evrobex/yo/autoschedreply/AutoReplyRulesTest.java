@@ -93,8 +93,12 @@ public class AutoReplyRulesTest {
 
     /** The views of exactly that class under the screen, in layout order. */
     static <T extends View> List<T> all(Activity screen, Class<T> type) {
+        return all(screen.getWindow().getDecorView(), type);
+    }
+
+    static <T extends View> List<T> all(View root, Class<T> type) {
         List<T> found = new ArrayList<>();
-        collect(screen.getWindow().getDecorView(), type, found);
+        collect(root, type, found);
         return found;
     }
 
