@@ -57,6 +57,7 @@ public class AddMessage extends Activity {
         setContentView(R.layout.schedule_edit);
         Toolbar toolbar = findViewById(R.id.schedule_edit_toolbar);
         BaseSettingsActivity.configToolbar(toolbar, this);
+        toolbar.setTitle(R.string.issue11_schedule_title);
         toolbar.setNavigationOnClickListener(new AddMessageClickListener(this, 0));
         findViewById(R.id.schedule_save).setOnClickListener(new AddMessageClickListener(this, 1));
         recipientsEdit = findViewById(R.id.schedule_recipients);
@@ -126,7 +127,7 @@ public class AddMessage extends Activity {
             return;
         dbAdapter.open();
         dbAdapter.insertEntryWithList(pickedRecipients, messageEdit.getText().toString(), dateEdit.getText().toString(),
-                untilEdit.getText().toString(), timeEdit.getText().toString(), type());
+                until(), timeEdit.getText().toString(), type());
         dbAdapter.close();
         done();
     }
@@ -138,10 +139,10 @@ public class AddMessage extends Activity {
         dbAdapter.open();
         if (pickedRecipients != null)
             dbAdapter.updateEntryWithList(pickedRecipients, messageEdit.getText().toString(), dateEdit.getText().toString(),
-                    untilEdit.getText().toString(), timeEdit.getText().toString(), type(), editId);
+                    until(), timeEdit.getText().toString(), type(), editId);
         else
             dbAdapter.updateEntry(storedRecipients, messageEdit.getText().toString(), dateEdit.getText().toString(),
-                    untilEdit.getText().toString(), timeEdit.getText().toString(), type(), editId);
+                    until(), timeEdit.getText().toString(), type(), editId);
         dbAdapter.close();
         done();
     }
@@ -158,7 +159,9 @@ public class AddMessage extends Activity {
 
     private boolean filled(boolean recipients) {
         String required = yo.getString(ho.FU(AutoMsg.encodedStrings, 7, 19, 748));
-        EditText[] fields = {recipientsEdit, messageEdit, dateEdit, timeEdit};
+        // A repeating message needs the date it ends; a one-time one ends on its own date.
+        EditText[] fields = {recipientsEdit, messageEdit, dateEdit, timeEdit,
+                typeSpinner.getSelectedItemPosition() > 0 ? untilEdit : dateEdit};
         for (EditText field : fields)
             if ((field == recipientsEdit && !recipients) || field.getText().toString().isEmpty()) {
                 field.setError(required);
@@ -171,6 +174,11 @@ public class AddMessage extends Activity {
         Receiver.schedule(this, Receiver.dueAt(dateEdit.getText().toString(), timeEdit.getText().toString(),
                 System.currentTimeMillis()));
         finish();
+    }
+
+    private String until() {
+        String until = untilEdit.getText().toString();
+        return until.isEmpty() ? dateEdit.getText().toString() : until;
     }
 
     private String type() {

@@ -19,7 +19,8 @@ import java.util.concurrent.Executors;
 
 /**
  * Wakes up when a scheduled message is due and sends every alert whose date and time have come,
- * one after another on a background thread.
+ * one after another on a background thread. object_alert reads the Scheduler columns by position,
+ * so its getTime() is the text, getMessage() the start date and getDate() the time of day.
  */
 public class Receiver extends BroadcastReceiver {
 
@@ -44,7 +45,7 @@ public class Receiver extends BroadcastReceiver {
     public static void handleAlert(Receiver receiver, object_alert alert, Context context) {
         for (String jid : alert.getRecipients().split(hg.uN(AlertListAdapter.encodedStrings, 162, 1, 2655)))
             if (!jid.isEmpty())
-                SendMessageJob.send(jid, alert.getMessage());
+                SendMessageJob.send(jid, alert.getTime());
         int type = Arrays.asList(AlertListAdapter.types()).indexOf(alert.getType());
         SQLiteAdapter db = new SQLiteAdapter(context).open();
         Calendar next = Calendar.getInstance();
@@ -52,10 +53,10 @@ public class Receiver extends BroadcastReceiver {
         next.add(new int[]{Calendar.YEAR, Calendar.DAY_OF_MONTH, Calendar.WEEK_OF_YEAR, Calendar.MONTH,
                 Calendar.YEAR}[Math.max(type, 0)], type > 0 ? 1 : 0);
         String date = next.get(Calendar.YEAR) + "-" + (next.get(Calendar.MONTH) + 1) + "-" + next.get(Calendar.DAY_OF_MONTH);
-        if (type <= 0 || dueAt(alert.getExtra(), "23:59", Long.MAX_VALUE) < next.getTimeInMillis()) {
+        if (type <= 0 || dueAt(alert.getExtra(), alert.getDate(), Long.MAX_VALUE) < next.getTimeInMillis()) {
             db.delete(alert.get_id());
         } else {
-            db.replaceEntry(alert.getRecipients(), alert.getMessage(), date, alert.getExtra(), alert.getTime(),
+            db.replaceEntry(alert.getRecipients(), alert.getTime(), date, alert.getExtra(), alert.getDate(),
                     alert.getType(), alert.get_id());
             schedule(context, next.getTimeInMillis());
         }
@@ -70,7 +71,7 @@ public class Receiver extends BroadcastReceiver {
     }
 
     static long dueAt(object_alert alert) {
-        return dueAt(alert.getDate(), alert.getTime(), Long.MAX_VALUE);
+        return dueAt(alert.getMessage(), alert.getDate(), Long.MAX_VALUE);
     }
 
     /** The time of that date and time of day, or the fallback when they can't be read. */

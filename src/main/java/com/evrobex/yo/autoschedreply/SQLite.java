@@ -5,8 +5,9 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 /**
- * Open helper of the scheduled messages. The columns stand in the order that SQLiteAdapter.getAll
- * reads them by position: id, recipients, time, message, end date, date, repeat type.
+ * Open helper of the scheduled messages. The columns stand in the order that SQLiteAdapter writes
+ * them and that getAll and removeAll read them by position: id, recipients, text, start date, end
+ * date, time of day, repeat type.
  */
 public class SQLite extends SQLiteOpenHelper {
 
@@ -16,8 +17,8 @@ public class SQLite extends SQLiteOpenHelper {
 
     @Override
     public void onCreate(SQLiteDatabase db) {
-        db.execSQL("CREATE TABLE Scheduler (_id INTEGER PRIMARY KEY AUTOINCREMENT, receipt TEXT, clock TEXT,"
-                + " text_message TEXT, end_date TEXT, start_date TEXT, frequency_type TEXT)");
+        db.execSQL("CREATE TABLE Scheduler (_id INTEGER PRIMARY KEY AUTOINCREMENT, receipt TEXT, text_message TEXT,"
+                + " start_date TEXT, end_date TEXT, clock TEXT, frequency_type TEXT)");
     }
 
     @Override

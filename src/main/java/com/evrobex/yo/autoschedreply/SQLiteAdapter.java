@@ -235,10 +235,10 @@ public class SQLiteAdapter
 		GregorianCalendar calendar = new GregorianCalendar();
 		for (int i = 0; i < cursor.getCount(); i++)
 		{
-			// Column 5 holds the date and column 2 the time. Each must split into at least three
+			// Column 4 holds the date and column 5 the time. Each must split into at least three
 			// and two numeric parts, or this throws.
-			String date = cursor.getString(5);
-			String time = cursor.getString(2);
+			String date = cursor.getString(4);
+			String time = cursor.getString(5);
 			String[] splitDate = date.split(SY.oP(short_, 395, 1, 898));
 			String[] splitTime = time.split(yE.uH(short_, 396, 1, 1734));
 			// The month is stored 1-based but GregorianCalendar is 0-based, so a stored 3 becomes

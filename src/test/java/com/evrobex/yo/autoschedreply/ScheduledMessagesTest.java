@@ -69,7 +69,7 @@ public class ScheduledMessagesTest {
     public void listShowsAlertsOpensTheEditorAndRemovesAfterAsking() {
         SQLiteAdapter db = db();
         db.insertEntry("555@x.y", "good morning", "2031-3-4", "2032-1-1", "07:15", TYPES[1]);
-        db.insertEntry("666@x.y", "bye", "2031-5-6", "", "22:00", TYPES[0]);
+        db.insertEntry("666@x.y", "bye", "2031-5-6", "2031-5-6", "22:00", TYPES[0]);
         db.close();
         ListMessages screen = Robolectric.buildActivity(ListMessages.class, new Intent()).setup().get();
         ListView list = all(screen, ListView.class).get(0);
@@ -96,7 +96,7 @@ public class ScheduledMessagesTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, alerts().size());
         assertEquals(1, screen.alerts.size());
-        assertEquals("good morning", alerts().get(0).getMessage());
+        assertEquals("good morning", alerts().get(0).getTime());
     }
 
     @Test
@@ -113,11 +113,16 @@ public class ScheduledMessagesTest {
         all(editor, Spinner.class).get(0).setSelection(2);
         ImageView save = all(editor, ImageView.class).get(0);
         save.performClick();
+        assertTrue(fields.get(4).getError() != null);
+        fields.get(4).setText("2031-12-31");
+        save.performClick();
         assertTrue(editor.isFinishing());
         object_alert alert = alerts().get(0);
         assertEquals("111@x.y,222@x.y,", alert.getRecipients());
-        assertEquals("2031-1-9", alert.getDate());
-        assertEquals("09:05", alert.getTime());
+        assertEquals("meeting at ten", alert.getTime());
+        assertEquals("2031-1-9", alert.getMessage());
+        assertEquals("2031-12-31", alert.getExtra());
+        assertEquals("09:05", alert.getDate());
         assertEquals(TYPES[2], alert.getType());
 
         ListMessages screen = Robolectric.buildActivity(ListMessages.class, new Intent()).setup().get();
@@ -127,7 +132,7 @@ public class ScheduledMessagesTest {
         all(again, EditText.class).get(1).setText("meeting at eleven");
         all(again, ImageView.class).get(0).performClick();
         assertEquals(1, alerts().size());
-        assertEquals("meeting at eleven", alerts().get(0).getMessage());
+        assertEquals("meeting at eleven", alerts().get(0).getTime());
         assertEquals("111@x.y,222@x.y,", alerts().get(0).getRecipients());
 
         AddMessage empty = Robolectric.buildActivity(AddMessage.class, new Intent()).setup().get();
@@ -139,11 +144,11 @@ public class ScheduledMessagesTest {
     @Test
     public void storageInsertsUpdatesReplacesDeletesAndRemovesPastOnes() {
         SQLiteAdapter db = db();
-        int past = (int) db.insertEntry("1@x", "old", "2001-2-3", "", "10:00", TYPES[0]);
-        int future = (int) db.insertEntryWithList(new ArrayList<>(Arrays.asList("2@x", "3@x")), "new", "2099-2-3", "", "10:00", TYPES[0]);
-        int gone = (int) db.insertEntry("4@x", "x", "2099-1-1", "", "11:00", TYPES[0]);
+        int past = (int) db.insertEntry("1@x", "old", "2001-2-3", "2001-2-3", "10:00", TYPES[0]);
+        int future = (int) db.insertEntryWithList(new ArrayList<>(Arrays.asList("2@x", "3@x")), "new", "2099-2-3", "2099-2-3", "10:00", TYPES[0]);
+        int gone = (int) db.insertEntry("4@x", "x", "2099-1-1", "2099-1-1", "11:00", TYPES[0]);
         assertEquals(1, db.updateText("newer", future));
-        assertEquals(1, db.updateEntry("1@x", "older", "2000-2-3", "", "09:00", TYPES[0], past));
+        assertEquals(1, db.updateEntry("1@x", "older", "2000-2-3", "2000-2-3", "09:00", TYPES[0], past));
         assertEquals(1, db.replaceEntry("2@x,", "newest", "2098-2-3", "2099-1-1", "12:00", TYPES[1], future));
         assertEquals(1, db.delete(gone));
         db.removeAll();
@@ -153,9 +158,9 @@ public class ScheduledMessagesTest {
         object_alert alert = left.get(0);
         assertEquals(future, alert.get_id());
         assertEquals("2@x,", alert.getRecipients());
-        assertEquals("newest", alert.getMessage());
-        assertEquals("2098-2-3", alert.getDate());
-        assertEquals("12:00", alert.getTime());
+        assertEquals("newest", alert.getTime());
+        assertEquals("2098-2-3", alert.getMessage());
+        assertEquals("12:00", alert.getDate());
         assertEquals("2099-1-1", alert.getExtra());
         assertEquals(TYPES[1], alert.getType());
     }
@@ -163,9 +168,9 @@ public class ScheduledMessagesTest {
     @Test
     public void dueAlertGoesToTheHostsSendPathAndMovesOn() {
         SQLiteAdapter db = db();
-        db.insertEntry("7@x,8@x,", "daily hello", "2020-1-31", "", "08:00", TYPES[1]);
-        db.insertEntry("9@x,", "monthly", "2020-1-31", "", "08:00", TYPES[3]);
-        db.insertEntry("9@x,", "once", "2020-1-31", "", "08:00", TYPES[0]);
+        db.insertEntry("7@x,8@x,", "daily hello", "2020-1-31", "2099-1-1", "08:00", TYPES[1]);
+        db.insertEntry("9@x,", "monthly", "2020-1-31", "2099-1-1", "08:00", TYPES[3]);
+        db.insertEntry("9@x,", "once", "2020-1-31", "2020-1-31", "08:00", TYPES[0]);
         db.insertEntry("9@x,", "last week", "2020-1-31", "2020-2-3", "08:00", TYPES[2]);
         db.close();
         Receiver receiver = new Receiver();
@@ -176,7 +181,7 @@ public class ScheduledMessagesTest {
         assertEquals(5, SendMessageJob.sent.size());
         List<object_alert> left = alerts();
         assertEquals(2, left.size());
-        assertEquals("2020-2-1", left.get(0).getDate());
-        assertEquals("2020-2-29", left.get(1).getDate());
+        assertEquals("2020-2-1", left.get(0).getMessage());
+        assertEquals("2020-2-29", left.get(1).getMessage());
     }
 }
