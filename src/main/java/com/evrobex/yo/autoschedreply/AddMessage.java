@@ -15,8 +15,10 @@ import android.widget.Spinner;
 import androidx.appcompat.widget.Toolbar;
 
 import com.braroRia.devMsg.Sk;
+import com.braroRia.Ui.WaveImage.XorStringCipher;
 import com.braroRia.devMsg.StringDecryptor;
 import com.braroRia.id.braroRia.ahmed.activities.IdStringDecoder;
+import com.braroRia.xo.game.v1.GameDecoder;
 import com.evrobex.R;
 import com.evrobex.contact.picker.ContactPicker;
 import com.evrobex.strings.dep;
@@ -25,6 +27,7 @@ import com.evrobex.youbasha.backuprestore.it;
 import com.evrobex.youbasha.ui.YoSettings.BaseSettingsActivity;
 import com.facebook.cameracore.ardelivery.compression.tarbrotli.Oi;
 import com.facebook.cameracore.mediapipeline.dataproviders.javascriptmodules.implementation.Aa;
+import com.facebook.cameracore.mediapipeline.dataproviders.recognitiontracking.interfaces.Ed;
 import com.facebook.cdl.gltfmemorypointerholder.Gk;
 import com.facebook.imagepipeline.producers.Vy;
 import com.facebook.soloader.ho;
@@ -93,8 +96,13 @@ public class AddMessage extends Activity {
         }
     }
 
+    /** Opens the host's picker for contacts, as AutoMsg.pickContacts does. */
     public void pickContacts(View view) {
-        startActivityForResult(new Intent(this, ContactPicker.class), 1);
+        short[] s = AutoMsg.encodedStrings;
+        startActivityForResult(new Intent(this, ContactPicker.class)
+                .putExtra(Ed.A(s, 611, 25, 2050), GameDecoder.decode(s, 636, 11, 3015))
+                .setType(XorStringCipher.decodeChars(s, 647, 10, 1795))
+                .putExtra(Vy.PT(s, 657, 3, 2863), 0), 1);
     }
 
     @Override

@@ -19,7 +19,7 @@ import java.util.concurrent.Executors;
 
 /**
  * Wakes up when a scheduled message is due and sends every alert whose date and time have come,
- * one after another on a background thread. object_alert reads the Scheduler columns by position,
+ * one after another on a background thread. object_alert reads the alert table's columns by position,
  * so its getTime() is the text, getMessage() the start date and getDate() the time of day.
  */
 public class Receiver extends BroadcastReceiver {
