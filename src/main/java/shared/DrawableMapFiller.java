@@ -10,4 +10,9 @@ public class DrawableMapFiller {
     public static String concat(String a, long b) {
         return a + b;
     }
+
+    /** The text followed by the number. */
+    public static String concat(String s, int i) {
+        return s + i;
+    }
 }

@@ -1,37 +1,45 @@
 package com.evrobex.yo.autoschedreply;
 
+import X._0Rl;
+import X._0VI;
+
+import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
+import com.evrobex.R;
 
-/** The auto-reply rules as cards: received text and reply. */
-public class AutoMessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+/** The rows of the auto-reply rules: a switch turns a rule on and off, a tap edits it. */
+public class AutoMessageAdapter extends _0Rl {
     public static int classMarker;
-    public final Auto_message messages;
+    public final Auto_message activity;
 
-    public AutoMessageAdapter(Auto_message messages) {
-        this.messages = messages;
-    }
-
-    /** Redraws all cards. */
-    public void A05() {
-        notifyDataSetChanged();
+    public AutoMessageAdapter(Auto_message activity) {
+        this.activity = activity;
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int type) {
-        return new RecyclerView.ViewHolder(new TextView(parent.getContext())) {};
+    public int A0G() {
+        return activity.messages.size();
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        object_automsg m = messages.messages.get(position);
-        ((TextView) holder.itemView).setText(m.getReceived_message() + "\n" + m.getReply_message());
+    public _0VI BJS(ViewGroup parent, int viewType) {
+        return new AutoMessageView(LayoutInflater.from(parent.getContext())
+                .inflate(R.layout.auto_reply_row, parent, false), activity);
     }
 
     @Override
-    public int getItemCount() {
-        return messages.messages == null ? 0 : messages.messages.size();
+    public void BH1(_0VI holder, int position) {
+        AutoMessageView row = (AutoMessageView) holder;
+        object_automsg rule = activity.messages.get(position);
+        row.Title.setText(rule.getReceived_message());
+        row.Subtitle.setText(rule.getReply_message());
+        row.enable.setChecked(rule.getDisabled() == 0);
+        row.enable.setOnCheckedChangeListener(new AutoMessageToggleListener(this, rule.getDisabled(), position));
+        row.repeat.setOnClickListener(new AutoMessageDeleteListener(this, rule, position));
+        View.OnClickListener edit = v -> activity.startActivity(AutoMsg.editIntent(activity, rule));
+        row.day.setOnClickListener(edit);
+        row.itemView.setOnClickListener(edit);
     }
 }

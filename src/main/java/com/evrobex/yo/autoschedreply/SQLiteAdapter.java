@@ -223,7 +223,7 @@ public class SQLiteAdapter
 	}
 
 	/**
-	 * Collects the ids of rows whose stored date and time fall later than now, then deletes them.
+	 * Collects the ids of rows whose stored date and time fall earlier than now, then deletes them.
 	 */
 	public void removeAll()
 	{
@@ -249,7 +249,7 @@ public class SQLiteAdapter
 					h = Integer.parseInt(splitTime[0].trim()),
 					m = Integer.parseInt(splitTime[1].trim());
 			GregorianCalendar cr = new GregorianCalendar(Y,M,D,h,m);
-			if (cr.after(calendar))list.add(cursor.getInt(0));
+			if (cr.before(calendar))list.add(cursor.getInt(0));
 			if (!cursor.moveToNext())break;
 		}
 		// Deletion waits until the cursor is closed, so rows are not removed while it is still

@@ -3,6 +3,9 @@ package com.evrobex.youbasha.ui.YoSettings;
 import android.app.Activity;
 import android.os.Bundle;
 
+import androidx.appcompat.widget.Toolbar;
+
+import com.evrobex.strings.ColorStore;
 import com.evrobex.strings.yo;
 
 /** The base of the mod's settings screens. */
@@ -15,9 +18,11 @@ public class BaseSettingsActivity extends Activity {
         super.onCreate(savedInstanceState);
     }
 
-    /** The settings toolbar: its back button closes the screen. */
-    public static void configToolbar(androidx.appcompat.widget.Toolbar toolbar, Activity activity) {
-        toolbar.setNavigationIcon(android.R.drawable.ic_menu_revert);
+    /** Gives a settings screen's toolbar its back arrow, tinted as the title; it closes the screen. */
+    public static void configToolbar(Toolbar toolbar, Activity activity) {
+        toolbar.setNavigationIcon(androidx.appcompat.R.drawable.abc_ic_ab_back_material);
+        if (toolbar.getNavigationIcon() != null)
+            toolbar.getNavigationIcon().setTint(ColorStore.getPrimaryTextColor());
         toolbar.setNavigationOnClickListener(v -> activity.finish());
     }
 }
