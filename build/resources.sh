@@ -4,7 +4,7 @@
 # target/resources.ap_, the resource table that Robolectric loads.
 set -e
 cd "$(dirname "$0")/.."
-mkdir -p target/classes target/generated-sources/r target/aar
+mkdir -p target/classes target/generated-sources/r target/aar src/main/assets
 rm -rf target/aar-x
 res=()
 pkgs=()

@@ -52,10 +52,9 @@ public final class ChatLookupTask extends AsyncTask {
 
     @Override
     public final Object doInBackground(Object[] objArr) {
-        String[] strArr = (String[]) objArr;
         SQLiteDatabase readableDatabase = yo.sql.getReadableDatabase();
         // The schema check picks which of the two query paths below runs.
-        boolean delRow = ChatDatabaseQueries.usesLegacySchema(readableDatabase);
+        boolean delRow = ChatDatabaseQueries.hasRows(readableDatabase);
         WeakReference weakReference = this.conversationRef;
 
         String body = Ti.wr(encodedStrings,20, 6 ,789);

@@ -1,0 +1,5 @@
+package com.evrobex.youbasha.ui.YoSettings;
+
+/** The mod's settings hub. */
+public class AllSettings extends BaseSettingsActivity {
+}
