@@ -51,9 +51,9 @@ public class yo {
         curr_sJid = jid;
     }
 
-    /** A group's jid carries the host's group domain after the '@'. */
+    /** A group's id holds its creator and time joined by '-', or the host's group domain. */
     public static boolean isGroupJid(String jid) {
-        return jid != null && jid.endsWith("@g.us");
+        return jid != null && (jid.indexOf('-') > 0 || jid.contains("@g."));
     }
 
     public static android.graphics.drawable.Drawable getDrawableByName(String name) {
