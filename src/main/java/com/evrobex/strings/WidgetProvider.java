@@ -369,7 +369,7 @@ public class WidgetProvider extends AppWidgetProvider {
 				rv.setOnClickPendingIntent(
 						aImg,
 						PendingIntent.getActivity(c, requestCode, i,
-								PendingIntent.FLAG_CANCEL_CURRENT
+								flags
 										| PendingIntent.FLAG_MUTABLE));
 
 				Class app = yo.getHomeClass();
@@ -377,7 +377,7 @@ public class WidgetProvider extends AppWidgetProvider {
 				rv.setOnClickPendingIntent(
 						aSection,
 						PendingIntent.getActivity(c, requestCode, i,
-								PendingIntent.FLAG_CANCEL_CURRENT
+								flags
 										| PendingIntent.FLAG_MUTABLE));
 
 				refreshBtn(c, rv); // Show hiding button
@@ -386,7 +386,7 @@ public class WidgetProvider extends AppWidgetProvider {
 
 				final ComponentName THIS_APPWIDGET = new ComponentName(c,
 						WidgetProvider.class);
-				appWidgetManager.updateAppWidget(THIS_APPWIDGET, rv);
+				appWidgetManager.updateAppWidget(appWidgetId, rv);
 				sendBadgeBroadcast(widgetCount);
 			}
 		} catch (Throwable e) {
