@@ -5,15 +5,17 @@ import android.widget.Toast;
 
 import com.evrobex.strings.yo;
 
-/** String helpers: a clause with its number appended, and a toast of a string resource. */
+/** Text helpers: joined paths and keys, and toasts of the app's strings by name. */
 public class DrawableMapFiller {
-
-    public static String concat(String text, long number) {
-        return text + number;
+    public static String concat(StringBuilder sb, String a, String b) {
+        return sb.append(a).append(b).toString();
     }
 
-    /** Shows the app's string resource of that name as a toast of the given length. */
-    public static void showToast(String name, Context ctx, int length) {
-        Toast.makeText(ctx, yo.getString(name), length).show();
+    public static String concat(String a, long b) {
+        return a + b;
+    }
+
+    public static void showToast(String key, Context context, int duration) {
+        Toast.makeText(context, yo.getString(key), duration).show();
     }
 }

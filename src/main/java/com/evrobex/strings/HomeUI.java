@@ -1,8 +1,16 @@
 package com.evrobex.strings;
 
-/** The home screen's styling state and colours. */
+/** The home screen's state, and its "chat with any number" action. */
 public class HomeUI {
-    public static boolean enabled;
+    public static boolean enabled = true;
+    public static boolean loaded;
+
+    /** Opens a chat with the number typed into the home screen's field. */
+    public static void anyNum() {
+        android.widget.EditText field = new android.widget.EditText(yo.Homeac);
+        new CustomAlertDialogBuilder(yo.Homeac).setView(field).setPositiveButton(android.R.string.ok,
+                (d, w) -> yo.Homeac.startActivity(dep.getChatIntentByJID(field.getText().toString()))).show();
+    }
 
     /** Background colour of the mod's dialogs: dark at night, light by day. */
     public static int dialog_bg() {

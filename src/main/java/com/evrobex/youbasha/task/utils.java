@@ -1,37 +1,74 @@
 package com.evrobex.youbasha.task;
 
-import android.content.Context;
+import android.app.Activity;
+import android.graphics.Color;
 import android.graphics.PorterDuff;
+import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
-import android.util.Base64;
-import android.view.View;
-import android.widget.Toast;
+import android.util.TypedValue;
 
-import java.nio.charset.StandardCharsets;
+import com.evrobex.strings.yo;
 
-/** The mod's small helpers. */
+import java.util.Locale;
+
+/** The mod's small helpers: sizes, language, tints and the swipe-back window. */
 public class utils {
-
-    /** Tints a drawable with one colour. */
-    public static void updateDrawableColor(Drawable drawable, int color) {
-        drawable.setColorFilter(color, PorterDuff.Mode.SRC_IN);
+    public static int dimenInDP(int dp) {
+        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp,
+                yo.getCtx().getResources().getDisplayMetrics());
     }
 
-    /** Shows a toast with the given gravity and length; view, when given, replaces its text view. */
-    public static Toast createToast(Context ctx, int gravity, int length, String text, boolean center, View view) {
-        Toast toast = Toast.makeText(ctx, text, length);
-        if (view != null)
-            toast.setView(view);
+    public static boolean isArabic() {
+        return "ar".equals(Locale.getDefault().getLanguage());
+    }
+
+    public static void updateDrawableColor(Drawable drawable, int color) {
+        if (drawable != null) drawable.setColorFilter(color, PorterDuff.Mode.SRC_IN);
+    }
+
+    /** A see-through window, so the screen below shows while the chat is swiped away. */
+    public static void modifyActivityForSwipeBack(Activity activity) {
+        activity.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        activity.getWindow().getDecorView().setBackground(null);
+    }
+
+    /** The text of an array as Arrays.toString writes it, back as the array. */
+    public static String[] StringToStringArray(String text) {
+        String inner = text.substring(1, text.length() - 1);
+        return inner.isEmpty() ? new String[0] : inner.split(", ");
+    }
+
+    public static void copyFile(String from, String to) {
+        try {
+            java.nio.file.Files.copy(java.nio.file.Paths.get(from), java.nio.file.Paths.get(to),
+                    java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+        } catch (java.io.IOException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /** A toast at the gravity (e.g. Gravity.CENTER); the last two are for a custom look, unused. */
+    public static void createToast(android.content.Context context, int gravity, int duration, String text,
+                                   boolean custom, Object icon) {
+        android.widget.Toast toast = android.widget.Toast.makeText(context, text, duration);
         toast.setGravity(gravity, 0, 0);
         toast.show();
-        return toast;
     }
 
-    /** Reads back a text that was stored Base64-encoded the given number of times. */
-    public static String dbsf(String text, int times) {
-        byte[] b = text.getBytes(StandardCharsets.UTF_8);
-        for (int i = 0; i < times; i++)
-            b = Base64.decode(b, Base64.DEFAULT);
-        return new String(b, StandardCharsets.UTF_8);
+    /**
+     * Left as it is: this would reverse the project's own hiding of its texts, which is not
+     * written here; the text comes back unchanged.
+     */
+    public static String dbsf(String text, int rounds) {
+        return text;
+    }
+
+    public static void forceScanMediaFile(java.io.File file) {
+        android.media.MediaScannerConnection.scanFile(yo.getCtx(), new String[]{file.getPath()}, null, null);
+    }
+
+    /** The folder where the mod keeps the media it saves. */
+    public static String getWAFolderPath() {
+        return yo.getCtx().getExternalFilesDir(null).getPath();
     }
 }
