@@ -73,7 +73,7 @@ public final class MenuSetupRunner implements Runnable {
                 if (!yo.getGroupBoolean()) {
                     String linkTitle = pL.yj(encodedShorts, 44, 19, 998);
                     int linkTitleID = yo.getID(linkTitle, titleScope);
-                    menu.add(23, itemId, 0, yo.getString(linkTitleID)).setOnMenuItemClickListener(new MenuItemClickHandler(3));
+                    menu.add(23, 1911, 0, yo.getString(linkTitleID)).setOnMenuItemClickListener(new MenuItemClickHandler(3));
                 }
 
                 String emojiTitle = tx.Kc(encodedShorts, 63, 10, 1197);
