@@ -80,8 +80,8 @@ public final class ActionRunnable implements Runnable {
                             // The key is the bracketed list text, e.g. "[a, b]". The same ids in
                             // another order form a different key.
                             String messageIDS = Arrays.toString(job.messageIds);
-                            if (!ReadReceiptStore.exists(job.jid, messageIDS)) {
-                                yo.readReceiptStore.insertRow(job.jid, messageIDS, job.participant);
+                            if (!ChatStoreHelper.exists(job.jid, messageIDS)) {
+                                yo.chatStore.insertRow(job.jid, messageIDS, job.participant);
                             }
                         } else {
                             String jid = job.jid;
