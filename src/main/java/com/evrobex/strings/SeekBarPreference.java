@@ -66,7 +66,7 @@ public class SeekBarPreference extends Preference implements SeekBar.OnSeekBarCh
 
     @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     public SeekBarPreference(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr, defStyleAttr);
+        super(context, attrs, defStyleAttr, 0);
         this.readAttributes(attrs);
     }
 
