@@ -41,6 +41,7 @@ import java.util.List;
 public class WidgetProviderTest {
     private Application app;
     private ShadowAppWidgetManager widgets;
+    private int id;
 
     @Before
     public void setUp() throws Exception {
@@ -58,7 +59,7 @@ public class WidgetProviderTest {
 
     private View widget(int count) {
         WidgetProvider.setNC(count);
-        int id = widgets.createWidget(WidgetProvider.class, yo.getID("yowidget_layout", "layout"));
+        id = widgets.createWidget(WidgetProvider.class, yo.getID("yowidget_layout", "layout"));
         Bundle wide = new Bundle();
         wide.putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH, 300);
         AppWidgetManager.getInstance(app).updateAppWidgetOptions(id, wide);
@@ -109,6 +110,7 @@ public class WidgetProviderTest {
         assertEquals(WidgetProvider.class.getName(), toggle.getComponent().getClassName());
         new WidgetProvider().onReceive(app, toggle);
         assertTrue(yo.yoHideSeen());
+        assertEquals(View.VISIBLE, text(widgets.getViewFor(id), "wdg_mod_off").getVisibility());
     }
 
     @Test
