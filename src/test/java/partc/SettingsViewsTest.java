@@ -125,7 +125,7 @@ public class SettingsViewsTest {
 
     @Test
     public void profileTextsShowTheNameAndTheStoredValues() {
-        PartCPrefs.edit().putString("own_profile_name", "Ann").commit();
+        PartCPrefs.edit().putString("my_name", "Ann").commit();
         screen();
         for (int i = 0; i < stored.size(); i++)
             stores.get(i).edit().putString(stored.get(i), "value " + stored.get(i).length() + i).commit();

@@ -52,7 +52,6 @@ public final class ChatLookupTask extends AsyncTask {
 
     @Override
     public final Object doInBackground(Object[] objArr) {
-        String[] strArr = (String[]) objArr;
         SQLiteDatabase readableDatabase = yo.sql.getReadableDatabase();
         // The schema check picks which of the two query paths below runs.
         boolean delRow = ChatDatabaseQueries.hasRows(readableDatabase);

@@ -92,6 +92,6 @@ public class dep {
 
     /** The user's own profile name, or "" while none is stored. */
     public static String getMyName() {
-        return shp.getPrefString("own_profile_name", "");
+        return shp.getPrefString("my_name", "");
     }
 }

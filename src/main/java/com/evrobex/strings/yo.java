@@ -171,4 +171,35 @@ public class yo {
     public static boolean isGrpSeparateEnabled() {
         return groupsSeparated;
     }
+
+    /** The shared instance that static hooks check before they touch the mod's stores. */
+    public static final yo instance = new yo();
+    /** Whether the "hide seen" privacy setting is on. */
+    public static boolean yoHideSeen() {
+        return shp.getBoolean("hide_seen");
+    }
+    public static void setHideSeen(boolean on) {
+        shp.init(ctx);
+        shp.prefs.edit().putBoolean("hide_seen", on).apply();
+    }
+    /** The user's own status text, or the given fallback when none is stored. */
+    public static String getMyStatus(String def) {
+        return shp.getPrefString("my_status", def);
+    }
+    /** Marks an intent started from outside the app's task (notification, widget). */
+    public static android.content.Intent notifIn(android.content.Intent intent) {
+        return intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK | android.content.Intent.FLAG_ACTIVITY_CLEAR_TOP);
+    }
+    /** The host's home screen class. */
+    public static Class getHomeClass() {
+        return com.evrobex.HomeActivity.class;
+    }
+    /** Flips the app between its day and night themes. */
+    public static void setNightMode() {
+        boolean night = !isNightModeActive();
+        shp.init(ctx);
+        shp.prefs.edit().putBoolean("night_mode", night).apply();
+        android.app.UiModeManager ui = (android.app.UiModeManager) ctx.getSystemService(Context.UI_MODE_SERVICE);
+        ui.setNightMode(night ? android.app.UiModeManager.MODE_NIGHT_YES : android.app.UiModeManager.MODE_NIGHT_NO);
+    }
 }
