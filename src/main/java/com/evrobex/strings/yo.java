@@ -39,8 +39,9 @@ public class yo {
     private static boolean isGroup;
     public static String mpack;
 
+    /** The open chat's number, without the server part that the full jid carries. */
     public static String getCurr_sJid() {
-        return currJid;
+        return stripJID(currJid);
     }
 
     public static void setCurr_sJid(String jid) {
@@ -56,8 +57,9 @@ public class yo {
     }
 
     /** Group chats have their own server part. */
+    /** Whether the jid, full or stripped to its number, is a group's (creator-time, with a dash). */
     public static boolean isGroupJid(String jid) {
-        return jid != null && jid.endsWith("@g.us");
+        return jid != null && (jid.endsWith("@g.us") || stripJID(jid).contains("-"));
     }
 
     /** The jid's number: what stands before its server part. */
@@ -93,7 +95,7 @@ public class yo {
 
     /** Whether the current chat has its own privacy settings. */
     public static boolean wantsSpecific() {
-        return shp.getBooleanPriv(currJid + "_specific", false);
+        return shp.getBooleanPriv(getCurr_sJid() + "_specific", false);
     }
 
     /** Whether the chat has its own media auto-download settings. */

@@ -70,6 +70,8 @@ import X._4rx;
 @RunWith(RobolectricTestRunner.class)
 public class ConversationHooksTest {
     static final String JID = "123@s";
+    /** The open chat's number, as the hooks key its settings. */
+    static final String NUM = "123";
     static final int RED = Color.RED;
     Application app;
     /** The keys read, each as method:key, in order. */
@@ -165,11 +167,11 @@ public class ConversationHooksTest {
 
     @Test
     public void chatLifecycleTracksTheOpenChatAndItsSettings() {
-        privEdit().putStringSet(JID + "_deleted", new java.util.HashSet<>(Arrays.asList("m1", "m2"))).commit();
+        privEdit().putStringSet(NUM + "_deleted", new java.util.HashSet<>(Arrays.asList("m1", "m2"))).commit();
         ActivityController<com.evrobex.Conversation> chat = openChat(JID);
         assertSame(chat.get(), Conversation.activity);
         assertEquals(JID, Conversation.currentJid);
-        assertEquals(JID, yo.getCurr_sJid());
+        assertEquals(NUM, yo.getCurr_sJid());
         assertFalse(yo.getGroupBoolean());
         assertEquals(new java.util.HashSet<>(Arrays.asList("m1", "m2")), Conversation.getDeletedMsgList());
         chat.pause().stop().destroy();
@@ -204,7 +206,7 @@ public class ConversationHooksTest {
 
         com.evrobex.Conversation again = openChat(JID).get();
         shadowOf(again).getNextStartedActivityForResult();
-        Conversation.after_onActivityResult(717, JID.hashCode(), null);
+        Conversation.after_onActivityResult(717, NUM.hashCode(), null);
         assertFalse(again.isFinishing());
         Conversation.after_onStart(again);
         assertNull("an unlocked chat asks no more in this session", shadowOf(again).getNextStartedActivityForResult());
@@ -264,7 +266,7 @@ public class ConversationHooksTest {
         // Turning on the chat's own privacy and media download offers their choices.
         assertNotNull(ShadowAlertDialog.getLatestAlertDialog());
         assertTrue(yo.wantsSpecific());
-        assertTrue(yo.isMediaDLCustom(JID));
+        assertTrue(yo.isMediaDLCustom(NUM));
 
         for (SwitchCompat s : all(openInfo(JID).getWindow().getDecorView(), SwitchCompat.class))
             assertTrue(s.isChecked());
@@ -429,7 +431,7 @@ public class ConversationHooksTest {
         assertEquals(View.VISIBLE, name.getVisibility());
         assertEquals("Contact", Conversation.contactTitle);
 
-        shp.setBooleanPriv("NameProf_" + JID, true);
+        shp.setBooleanPriv("NameProf_" + NUM, true);
         name = (TextView) all(openChat(JID).get().findViewById(android.R.id.content), TextView.class).get(0);
         idle(0);
         assertEquals(View.INVISIBLE, name.getVisibility());
