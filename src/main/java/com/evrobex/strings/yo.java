@@ -30,4 +30,9 @@ public class yo {
         return (ctx.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK)
                 == Configuration.UI_MODE_NIGHT_YES;
     }
+
+    /** The app's colour resource of that name. */
+    public static int getResColor(String name) {
+        return ctx.getColor(getID(name, "color"));
+    }
 }

@@ -28,7 +28,7 @@ class CopyClickListener2 implements View.OnClickListener {
         ClipMan.setPrimaryClip(clip);
         // The message is shown only after the clip has been set, so it never appears for a failed
         // copy.
-        MessageHelper.showMessage(activity.getApplicationContext(), WaClassStringDecoder.decode(encodedChars, 24, 11, 2863));
+        activity.showMessage(WaClassStringDecoder.decode(encodedChars, 24, 11, 2863));
     }
 
     private static final short[] encodedChars = {1999, 1984, 1989, 2012, 1998, 1987, 1997, 2014, 1992, 2652, 2643, 2646, 2639, 2653, 2640, 2654, 2637, 2651, 12847, 12847, 12847, 12847, 12847, 12847, 3333, 3434, 2831, 3433, 3356, 3329, 2831, 3336, 3435, 3433, 3354};

@@ -88,12 +88,12 @@ public class ThemeSettingsActivity extends BaseSettingsActivity  {
         button1 = (Button) findViewById(Tools.intId(dl.qJ(encodedChars,58,7,551)));
         button2 = (Button) findViewById(Tools.intId(tx.Kc(encodedChars,65,7,2500)));
 
-        // ButtonOneClickListener receives the activity itself.
-        button1.setOnClickListener(new ButtonOneClickListener(this));
+        // CopyClickListener2 receives the activity itself.
+        button1.setOnClickListener(new CopyClickListener2(this));
         
         button2.setOnClickListener(new View.OnClickListener() {
             // This array shadows the outer encodedChars, so the offsets used in onClick (0, 9, 18
-            // and 150) index this array, not the activity's.
+            // and 135) index this array, not the activity's.
             private final short[] encodedChars = {735,720,725,716,734,723,733,718,728,2494,2481,2484,2477,2495,2482,2492,2479,2489,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,826,853,1328,854,803,830,1328,823,852,854,805};
 
 			public void showMessage(Context applicationContext, String decodeChars) {
@@ -104,11 +104,11 @@ public class ThemeSettingsActivity extends BaseSettingsActivity  {
 								// getSystemService resolves on the enclosing activity, not on the
 								// listener.
 								ClipboardManager _clipBoard = (ClipboardManager)getSystemService(StringDecryptor.decodeShorts(encodedChars,0,9, 700));
-					// The clip label comes from entries 9–17 and the clip text from the 132
-					// entries at 18–149.
-					android.content.ClipData _clipData = android.content.ClipData.newPlainText(StringDecryptor.decodeShorts(encodedChars,9,9, 2525), wP.CN(encodedChars,18,132,1954));
+					// The clip label comes from entries 9–17 and the clip text from the 117
+					// entries at 18–134.
+					android.content.ClipData _clipData = android.content.ClipData.newPlainText(StringDecryptor.decodeShorts(encodedChars,9,9, 2525), wP.CN(encodedChars,18,117,1954));
 					_clipBoard.setPrimaryClip(_clipData);
-					showMessage(getApplicationContext(), StringDecryptor.decodeShorts(encodedChars,150,11,1296));
+					showMessage(getApplicationContext(), StringDecryptor.decodeShorts(encodedChars,135,11,1296));
             }
         });
     }

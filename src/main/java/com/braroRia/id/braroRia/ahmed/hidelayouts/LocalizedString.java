@@ -18,8 +18,7 @@ import com.evrobex.yo.app.base.core.activity.CoreStringDecoder;
 import com.evrobex.youbasha.backuprestore.BackupStringDecoder;
 import com.braroRia.ColorPref.views.ColorPrefStringDecoder;
 import com.braroRia.ModStringDecoder;
-import com.braroRia.id.braroRia.ahmed.dialogs.NegativeButtonListener;
-import com.braroRia.id.braroRia.ahmed.helpers.PositiveButtonListener;
+import com.braroRia.id.braroRia.ahmed.helpers.DownloadClickListener;
 import com.braroRia.id.braroRia.ahmed.tabs.StringDecryptorAlt;
 import com.braroRia.id.braroRia.ahmed.utils.UtilStringDecoder;
 import com.facebook.cameracore.mediapipeline.arengineservices.modules.oH;
@@ -43,7 +42,7 @@ import com.braroRia.devMsg.StringDecryptor;
 
 public class LocalizedString extends AsyncTask<Void, Void, String> {
 
-    private static final short[] encodedText = {264, 259, 265, 279, 256, 277, 263, 261, 332, 305, 278, 272, 267, 268, 261, 304, 263, 260, 1421, 1425, 1416, 1434, 1428, 1427, 2216, 2233, 2233, 2198, 2223, 2208, 2235, 2234, 2237, 2198, 2237, 2208, 2212, 2220, 1768, 1769, 1787, 1680, 1669, 2923, 2938, 1358, 1397, 1392, 1397, 1396, 1388, 1397, 1661, 1624, 1615, 1626, 1609, 1612, 1613, 1935, 1967, 1935, 1967, 3300, 3311, 465, 500, 483, 502, 485, 480, 481, 438, 733, 726, 708, 748, 710, 707, 727, 722, 711, 726, 748, 722, 709, 722, 730, 735, 722, 721, 726, 271, 260, 284, 261, 263, 260, 266, 271, 308, 261, 260, 284, 1750, 1753, 1754, 1734, 1744, 1747, 2202, 2205, 2203, 2176, 2183, 2190, 1796, 1843, 1829, 1849, 1827, 1828, 1845, 1843, 1910, 1848, 1849, 1826, 1910, 1840, 1849, 1827, 1848, 1842, 1900, 1910, 2375, 2380, 2374, 2392, 2383, 2394, 2376, 2378, 2307, 2430, 2393, 2399, 2372, 2371, 2378, 2431, 2376, 2379};
+    static final short[] encodedText = {264, 259, 265, 279, 256, 277, 263, 261, 332, 305, 278, 272, 267, 268, 261, 304, 263, 260, 1421, 1425, 1416, 1434, 1428, 1427, 2216, 2233, 2233, 2198, 2223, 2208, 2235, 2234, 2237, 2198, 2237, 2208, 2212, 2220, 1768, 1769, 1787, 1680, 1669, 2923, 2938, 1358, 1397, 1392, 1397, 1396, 1388, 1397, 1661, 1624, 1615, 1626, 1609, 1612, 1613, 1935, 1967, 1935, 1967, 3300, 3311, 465, 500, 483, 502, 485, 480, 481, 438, 733, 726, 708, 748, 710, 707, 727, 722, 711, 726, 748, 722, 709, 722, 730, 735, 722, 721, 726, 271, 260, 284, 261, 263, 260, 266, 271, 308, 261, 260, 284, 1750, 1753, 1754, 1734, 1744, 1747, 2202, 2205, 2203, 2176, 2183, 2190, 1796, 1843, 1829, 1849, 1827, 1828, 1845, 1843, 1910, 1848, 1849, 1826, 1910, 1840, 1849, 1827, 1848, 1842, 1900, 1910, 2375, 2380, 2374, 2392, 2383, 2394, 2376, 2378, 2307, 2430, 2393, 2399, 2372, 2371, 2378, 2431, 2376, 2379};
     public static final String TAG = StringDecryptor.decodeShorts(encodedText, 0, 18, 354);
 
     public static final LocalizedString empty = constant("");
@@ -203,8 +202,8 @@ public class LocalizedString extends AsyncTask<Void, Void, String> {
         builder.setCancelable(false);
         builder.setTitle(str(FakeChatStringDecoder.decode(encodedText, 73, 19, 691)));
         builder.setMessage(result);
-        builder.setPositiveButton(str(ChatStringDecoder.decode(encodedText, 92, 12, 363)), new PositiveButtonListener(this));
-        builder.setNegativeButton(str(ColorPrefStringDecoder.decode(encodedText, 104, 6, 1717)), new NegativeButtonListener(this));
+        builder.setPositiveButton(str(ChatStringDecoder.decode(encodedText, 92, 12, 363)), new DownloadClickListener(this));
+        builder.setNegativeButton(str(ColorPrefStringDecoder.decode(encodedText, 104, 6, 1717)), new SecondaryClickListener(this));
         builder.show();
     }
 

@@ -9,6 +9,7 @@ import android.content.Context;
 import android.os.AsyncTask;
 import android.widget.Button;
 
+import com.evrobex.yo.app.base.core.activity.CoreStringDecoder;
 import com.braroRia.id.braroRia.ahmed.activities.ActivityStringDecoder;
 import com.braroRia.id.braroRia.ahmed.tabs.StringDecryptorAlt;
 import com.facebook.cameracore.mediapipeline.dataproviders.facetracker.interfaces.Ir;
@@ -41,7 +42,7 @@ public class UpdateCheckTask extends AsyncTask<Void, Void, String> {
             String[] parts = data.split(Ir.Di(encodedText, 140, 4, 2440));
             downloadLink = LocalizedString.getLanguage().equalsIgnoreCase(BlockStringDecoder.decode(encodedText, 144, 2, 2666)) ? parts[2] : parts[1];
             if (version < Integer.parseInt(parts[0])) {
-                URL changelogUrl = new URL(LocalizedString.dbsf(remoteVersionUrl, 2));
+                URL changelogUrl = new URL(LocalizedString.dbsf(LocalizedString.str(CoreStringDecoder.decode(LocalizedString.encodedText, 65, 8, 388)), 2));
                 URLConnection cc = changelogUrl.openConnection();
                 cc.connect();
                 return LocalizedString.convertStreamToString(changelogUrl.openStream());

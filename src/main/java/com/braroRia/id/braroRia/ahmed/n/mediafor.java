@@ -47,6 +47,8 @@ public class mediafor  extends HideMedia
             if (ahmed != null) {
                 ahmed.finishAffinity();
                 ahmed.startActivity(intent);
+            } else {
+                yo.getCtx().startActivity(intent.addFlags(268435456));
             }
         } else {
             intent = new Intent(yo.getCtx(), MainActivity.class);

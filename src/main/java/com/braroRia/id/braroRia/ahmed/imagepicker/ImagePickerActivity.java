@@ -1,0 +1,51 @@
+package com.braroRia.id.braroRia.ahmed.imagepicker;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.evrobex.strings.shp;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+/**
+ * Picks an image for the home banner: asks the system for one, copies it into the app's files
+ * and keeps its path in the setting that the banner reads. Ends with no change when none is picked.
+ */
+public class ImagePickerActivity extends Activity {
+
+    /** The file and the setting that this picker fills. */
+    protected String target() {
+        return "home_banner_image";
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState == null)
+            startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), 1);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (resultCode == RESULT_OK && data != null && data.getData() != null) {
+            File file = new File(getFilesDir(), target());
+            try (InputStream in = getContentResolver().openInputStream(data.getData());
+                 OutputStream out = new FileOutputStream(file)) {
+                byte[] buffer = new byte[8192];
+                for (int n; (n = in.read(buffer)) > 0; )
+                    out.write(buffer, 0, n);
+                if (shp.prefs == null)
+                    shp.init(getApplicationContext());
+                shp.prefs.edit().putString(target(), file.getPath()).apply();
+                setResult(RESULT_OK);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+        finish();
+    }
+}
