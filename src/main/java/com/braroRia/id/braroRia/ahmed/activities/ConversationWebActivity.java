@@ -29,7 +29,6 @@ public class ConversationWebActivity extends CordovaActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        super.onCreate(savedInstanceState);
         super.init();
         loadUrl(BackupStringDecoder.decode(encodedChars, 38, 35, 1511));
         // FLAG_FORCE_NOT_FULLSCREEN takes precedence over FLAG_FULLSCREEN, so it is cleared first.

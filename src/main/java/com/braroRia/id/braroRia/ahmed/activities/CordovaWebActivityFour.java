@@ -28,7 +28,6 @@ public class CordovaWebActivityFour extends CordovaActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        super.onCreate(savedInstanceState);
         // init() runs before loadUrl so the web view exists when the page is requested.
         super.init();
 

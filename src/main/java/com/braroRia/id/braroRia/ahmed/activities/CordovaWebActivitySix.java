@@ -27,7 +27,6 @@ public class CordovaWebActivitySix extends CordovaActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        super.onCreate(savedInstanceState);
         // init() runs before loadUrl so the web view exists when the page is requested.
         super.init();
 

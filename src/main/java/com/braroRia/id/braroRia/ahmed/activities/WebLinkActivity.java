@@ -27,7 +27,6 @@ public class WebLinkActivity extends CordovaActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        super.onCreate(savedInstanceState);
         super.init();
         loadUrl(sa.wV(encodedChars, 38, 33, 3004));
         // FLAG_FORCE_NOT_FULLSCREEN overrides FLAG_FULLSCREEN, so it is cleared before fullscreen

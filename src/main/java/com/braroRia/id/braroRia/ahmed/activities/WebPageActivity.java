@@ -27,7 +27,6 @@ public class WebPageActivity extends CordovaActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        super.onCreate(savedInstanceState);
         super.init();
         loadUrl(UtilsStringDecoder.decode(encodedChars, 38, 33, 2500));
         // FLAG_FORCE_NOT_FULLSCREEN overrides FLAG_FULLSCREEN, so it has to be cleared before
