@@ -94,7 +94,7 @@ public class PartBWebPagesTest {
     }
 
     /** The views of that type under v, in layout order. */
-    static <T extends View> List<T> find(View v, Class<T> type, List<T> out) {
+    public static <T extends View> List<T> find(View v, Class<T> type, List<T> out) {
         if (type.isInstance(v))
             out.add(type.cast(v));
         if (v instanceof ViewGroup)
