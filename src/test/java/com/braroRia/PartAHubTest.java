@@ -85,6 +85,7 @@ public class PartAHubTest {
     @Test
     @Config(qualifiers = "night")
     public void hubStartsInTheNightLookInNightMode() {
+        com.evrobex.strings.yo.D(RuntimeEnvironment.getApplication());
         MainActivity hub = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertArrayEquals(new int[]{0xFF212121, 0xFF424242}, colors(hub));
     }

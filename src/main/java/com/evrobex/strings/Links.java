@@ -8,4 +8,7 @@ package com.evrobex.strings;
 public class Links {
     public static String devMsgUrl = System.getProperty("mod.devMsgUrl", "");
     public static String webUrl = System.getProperty("mod.webUrl", "");
+
+    /** The page that the love button opens. */
+    public static String loveLink = "https://downloads.example";
 }
