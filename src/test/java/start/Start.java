@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -20,8 +21,9 @@ import java.io.FileOutputStream;
 
 /**
  * The start: plays the host app's part. It opens the activity named by -Dscreen as the host
- * would (the manifest's application is created first), prints the texts of its visible views
- * and writes a PNG of the screen under target/. Run with: mvn test -Pstart -Dscreen=CLASS
+ * would (the manifest's application is created first, then the host hands the mod its context),
+ * prints the texts of its visible views and writes a PNG of the screen under target/. Run with:
+ * mvn test -Pstart -Dscreen=CLASS
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -31,6 +33,8 @@ public class Start {
     public void start() throws Exception {
         String screen = System.getProperty("screen");
         Class<? extends Activity> type = Class.forName(screen).asSubclass(Activity.class);
+        // The host starts the mod's core with its own context before any screen opens.
+        com.evrobex.strings.yo.D(RuntimeEnvironment.getApplication());
         ActivityController<? extends Activity> controller =
                 Robolectric.buildActivity(type, new Intent()).setup();
         Activity activity = controller.get();
