@@ -28,4 +28,11 @@ public class Conversation extends Activity {
     public void showEmojiInput() {
         emojiInputShown = true;
     }
+
+    /** The calls started, true for a direct call. */
+    public final java.util.List<Boolean> calls = new java.util.ArrayList<>();
+
+    public void makeCall(boolean direct) {
+        calls.add(direct);
+    }
 }

@@ -62,8 +62,8 @@ public final class ActionRunnable implements Runnable {
                 try {
                     // Both tasks go to the shared pool so they run in parallel instead of queuing
                     // on the serial default executor. A rejected start is ignored.
-                    new ActivityUpdateTask(home, registered).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
-                    new BackgroundUpdateTask().executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
+                    new UpdateChecker(home, registered).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
+                    new com.braroRia.devMsg.devMsg().executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
                 } catch (Exception e) {
                 }
                 break;
@@ -80,8 +80,8 @@ public final class ActionRunnable implements Runnable {
                             // The key is the bracketed list text, e.g. "[a, b]". The same ids in
                             // another order form a different key.
                             String messageIDS = Arrays.toString(job.messageIds);
-                            if (!ReadReceiptStore.exists(job.jid, messageIDS)) {
-                                yo.readReceiptStore.insertRow(job.jid, messageIDS, job.participant);
+                            if (!ChatStoreHelper.exists(job.jid, messageIDS)) {
+                                yo.chatStore.insertRow(job.jid, messageIDS, job.participant);
                             }
                         } else {
                             String jid = job.jid;

@@ -1,8 +1,6 @@
 package com.evrobex.strings;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.net.Uri;
 
 /** The update dialog: its button and the settings header open the stored download link. */
 public class ActivityDialog {
@@ -17,7 +15,6 @@ public class ActivityDialog {
     }
 
     public static void onViewClick(Activity activity) {
-        String link = shp.getStringPriv("update_link", null);
-        if (link != null) activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
+        UpdateChecker.openDownloadLink(activity);
     }
 }

@@ -37,4 +37,10 @@ public class ColorPref extends Preference {
                 getSharedPreferences().edit().putString(getKey() + "_gradient", Color.parseColor(start.getText().toString())
                         + "," + Color.parseColor(end.getText().toString())).apply()).show();
     }
+
+    /** Keeps a colour picked in a ColorSelectorDialog; it replaces any gradient. */
+    public static void onColorPicked(ColorPref pref, int color) {
+        pref.getSharedPreferences().edit().remove(pref.getKey() + "_gradient").apply();
+        pref.persistInt(color);
+    }
 }

@@ -47,4 +47,9 @@ public class MediaPreviewActivity extends Activity {
             activity.runOnUiThread(() -> activity.image.setImageBitmap(bitmap));
         });
     }
+
+    /** The preview's menu item: closes the preview. */
+    public static void handleMenuClick(MediaPreviewActivity activity) {
+        activity.finish();
+    }
 }

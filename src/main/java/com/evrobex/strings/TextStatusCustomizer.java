@@ -89,7 +89,7 @@ public class TextStatusCustomizer extends WaImageButton implements View.OnClickL
             new ColorSelectorDialog(this.getContext(),new BackgroundColorListener(this,a),a).show();
 		}
         if (Ih.So(encodedShorts,9,3,1215).equals(s)) {
-				new ColorSelectorDialog(this.getContext(),new ColorDialogListener(this,1),-1).show();
+				new ColorSelectorDialog(this.getContext(),new ColorChangeListener(this,1),-1).show();
 		}
     }
 

@@ -114,7 +114,7 @@ final class UpdateChecker extends AsyncTask<Void, Void, Void> {
             b = new CustomAlertDialogBuilder(activityRef.get());
             b.setTitle(titlePrefix + dobhac.getString(9056027010337492585L) + latestBuildNo1 + dobhac.getString(9056026954502917737L) + latestBuildNo2)
                     .setMessage(dobhac.getString(9056026963092852329L) + changelog)
-                    .setPositiveButton(positiveText, new DialogClickHandler(this, 3))
+                    .setPositiveButton(positiveText, new DialogClickHandler(new ActivityDialog(activityRef.get()), 3))
                     .setNegativeButton(negativeText, new DialogActionListener(0)
                     );
             if (activityRef.get().isFinishing()) {

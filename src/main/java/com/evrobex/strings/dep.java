@@ -89,4 +89,30 @@ public class dep {
             }
         });
     }
+
+    public static String getJID_data(X.ChatMessage message) {
+        return getJID_t(message.jid);
+    }
+
+    /** Opens the message's chat from the given screen. */
+    public static void performMessageAction(X.ChatMessage message, android.app.Activity from, boolean newTask) {
+        android.content.Intent chat = getChatIntentByJID(getJID_data(message)).putExtra("row_id", message.id);
+        from.startActivity(newTask ? chat.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK) : chat);
+    }
+
+    /** Sends the record to the chat with the caption, through the host. */
+    public static void sendAMsg(String jid, wa.MessageRecord record, String caption) {
+        record.send(jid, caption);
+    }
+
+    /** Sends a text to the chat, quoting the message with that id (or none). */
+    public static void runDeferred(String jid, String text, String quotedId) {
+        new wa.MessageRecord().send(jid, text);
+    }
+
+    /** Sends a text to the chat and to each of the other chats. */
+    public static void runDeferredBatch(String jid, String text, String[] others) {
+        runDeferred(jid, text, null);
+        for (String other : others) runDeferred(other, text, null);
+    }
 }

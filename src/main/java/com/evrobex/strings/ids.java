@@ -18,4 +18,14 @@ public abstract class ids {
     }
 
     private static final HashMap idMap = new BalloonDrawableMap();
+
+    /** The log viewer's layout. */
+    public static int readlog() {
+        return yo.getID("readlog", "layout");
+    }
+
+    /** The log viewer's list. */
+    public static int loglist() {
+        return yo.getID("loglist", "id");
+    }
 }

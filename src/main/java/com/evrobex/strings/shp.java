@@ -101,4 +101,12 @@ public class shp {
     public static String getPrefString(String key) {
         return prefs().getString(key, "");
     }
+
+    public static int getIntPriv(String key, int defValue) {
+        return priv().getInt(key, defValue);
+    }
+
+    public static void setIntPriv(String key, int value) {
+        priv().edit().putInt(key, value).apply();
+    }
 }

@@ -145,4 +145,19 @@ public class yo {
     public static void styleHomeActionbarTitle() {
         homeActionbarTitle.setTextColor(com.evrobex.youbasha.others.getColor("home_title_color", mainpagercolor()));
     }
+
+    /** The colour resource of that name. */
+    public static int getResColor(String name) {
+        return ctx.getColor(getID(name, "color"));
+    }
+
+    /** Whether the home screen keeps groups on a tab of their own. */
+    public static boolean isGrpSeparateEnabled() {
+        return shp.getBoolean("separate_groups");
+    }
+
+    /** Days this build stays usable: the default that the update check also starts from. */
+    public static long getExpDays() {
+        return 150;
+    }
 }

@@ -21,7 +21,7 @@ import com.evrobex.community.communitysettings.CommunitySettingsStrings;
 import com.evrobex.settings.view.custom.SettingsViewStrings;
 import com.evrobex.userban.ui.viewmodel.UserBanStrings;
 import com.evrobex.wds.components.textlayout.TextLayoutStrings;
-import com.evrobex.strings.freqids;
+import com.evrobex.strings.ids;
 import com.google.android.material.tabs.aLj;
 import com.braroRia.Ui.WaveImage.XorStringCipher;
 
@@ -41,7 +41,7 @@ public class LogViewActivity extends Activity
     public void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        setContentView(freqids.readlog());
+        setContentView(ids.readlog());
         // Setting the action bar icon from a Drawable needs API 14, so older releases keep their
         // default icon.
         if(android.os.Build.VERSION.SDK_INT >= 14)
@@ -52,7 +52,7 @@ public class LogViewActivity extends Activity
             if(actionBar != null)
                 getActionBar().setIcon(new ColorDrawable(getResources().getColor(((Integer)createKeys[10]).intValue() ^ 0x7b72ea)));
         }
-        logList = (ListView)findViewById(freqids.loglist());
+        logList = (ListView)findViewById(ids.loglist());
         logLines = new ArrayList();
         logEntries = new ArrayList();
         lineNumbers = true;
@@ -100,6 +100,12 @@ public class LogViewActivity extends Activity
     @Override
     public boolean onCreateOptionsMenu(Menu menu)
     {
+        menu.add(0, 2131690627, 0, "").setIcon(android.R.drawable.ic_popup_sync).setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
+        menu.add(0, 2131690712, 0, aZ.bgK(encodedStrings, 0x6d3808 ^ ((Integer)menuKeys[5]).intValue(), ((Integer)menuKeys[7]).intValue() ^ 0x4bb551, 0x2428e3 ^ ((Integer)menuKeys[3]).intValue())).setCheckable(true).setChecked(lineNumbers);
+        menu.add(0, 2131690713, 0, XorStringCipher.decodeChars(encodedStrings, 0x218162 ^ ((Integer)menuKeys[11]).intValue(), ((Integer)menuKeys[0]).intValue() ^ 0x19552f, 0x6d0eaf ^ ((Integer)menuKeys[13]).intValue())).setCheckable(true).setChecked(verboseMode);
+        menu.add(0, 2131690714, 0, OC.bD(encodedStrings, 0x6deffc ^ ((Integer)menuKeys[12]).intValue(), ((Integer)menuKeys[1]).intValue() ^ 0xbcb4, 0x586fd5 ^ ((Integer)menuKeys[14]).intValue())).setCheckable(true).setChecked(highlightErrors);
+        menu.add(0, 2131690715, 0, BizStrings.decode(encodedStrings, 0x716a2f ^ ((Integer)menuKeys[2]).intValue(), ((Integer)menuKeys[8]).intValue() ^ 0x5e8e45, 0xd712b ^ ((Integer)menuKeys[6]).intValue())).setCheckable(true).setChecked(autoScroll);
+        menu.add(0, 2131690716, 0, LinkedAccountsStrings.decode(encodedStrings, 0x462f55 ^ ((Integer)menuKeys[10]).intValue(), ((Integer)menuKeys[4]).intValue() ^ 0x63a06e, 0x518f5a ^ ((Integer)menuKeys[9]).intValue())).setCheckable(true).setChecked(showHidden);
         return true;
     }
 

@@ -71,4 +71,16 @@ public class utils {
     public static String getWAFolderPath() {
         return yo.getCtx().getExternalFilesDir(null).getPath();
     }
+
+    /** This build's numbers, which the update check compares with the latest ones. */
+    public static int buildNo1 = 1, buildNo2 = 0;
+
+    /** Left as it is, the counterpart of dbsf: the text is stored unchanged. */
+    public static String bsf(String text, int rounds) {
+        return text;
+    }
+
+    public static String getDateTimeFromMillis_hms(long millis) {
+        return new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.getDefault()).format(new java.util.Date(millis));
+    }
 }
