@@ -116,12 +116,12 @@ final class AudioTempoProcessor {
                String errorString = SoundTouch.getErrorString();
                this.activity.runOnUiThread(new TaskRunnable(this, errorString, 0));
                this.notifyFailure();
-            }
-
+            } else {
             // The result overwrites the source file, so the original audio is not kept.
             tool.encode(this.processedFile.getAbsolutePath(), this.sourceFile.getAbsolutePath(), null);
             if(!this.finished) {
                this.notifyFailure();
+            }
             }
 
             touch.close();

@@ -23,11 +23,16 @@ public class ContactNoticeTask extends AsyncTask<Void, Void, Void> {
     */
    private static String suffix = yo.getString(Ti.wr(encodedShorts, 0, 27, 2076));
    private String contactName;
+   private final String jid;
+
+   public ContactNoticeTask(String jid) {
+      this.jid = jid;
+   }
 
    @Override
    protected Void doInBackground(Void... params) {
       // An empty name is turned into null, so later code sees a single "no name" state.
-      this.contactName = dep.getContactName(null);
+      this.contactName = dep.getContactName(this.jid);
       if(this.contactName == null || this.contactName.isEmpty()) {
          this.contactName = null;
       }

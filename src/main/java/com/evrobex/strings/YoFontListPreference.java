@@ -80,6 +80,7 @@ public class YoFontListPreference extends ListPreference {
     CharSequence[] entryValues = getEntryValues();
 
     fontName = shp.getFontName();
+    astm = getContext().getAssets();
 
     ListAdapter adapter = new FontListAdapter(this, entries, entryValues);
 
