@@ -2,7 +2,6 @@ package com.evrobex.textstatuscomposer;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.widget.FrameLayout;
 
 /** Stands in for the host app's text-status composer screen (with the two colour fields the mod adds). */
 public class TextStatusComposerActivity extends Activity {
@@ -12,6 +11,6 @@ public class TextStatusComposerActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(new FrameLayout(this));
+        setContentView(com.evrobex.R.layout.text_status_composer);
     }
 }

@@ -1,6 +1,6 @@
 package top.oply.opuslib;
 
-/** Stand-in for the Opus native tool: decode and encode copy the file through. */
+/** Stand-in for the Opus native tool, a small working replacement: the notes here hold raw 16-bit PCM, so decode and encode pass the samples through. */
 public class OpusTool {
     private int copy(String in, String out) {
         try {

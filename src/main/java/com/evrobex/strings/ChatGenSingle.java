@@ -11,6 +11,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.braroRia.id.braroRia.ahmed.helpers.HelperStringDecoder;
+import com.braroRia.id.braroRia.ahmed.tools.ToolsStringDecoder;
+
 import java.util.ArrayList;
 
 /** One group member's messages in the current chat, loaded by ChatGenProgressTask. */
@@ -30,6 +33,9 @@ public class ChatGenSingle extends Activity {
         root.addView(actionView = new Button(this));
         root.addView(messageList = listView = new MessageList(this));
         setContentView(root);
+        // The chat and the member, under the keys ChatMenuClickListener gives them.
+        jid = getIntent().getStringExtra(ToolsStringDecoder.decodeShorts(ChatMenuClickListener.encodedStrings, 26, 8, 2703));
+        messageFilter = getIntent().getStringExtra(HelperStringDecoder.decodeShorts(ChatMenuClickListener.encodedStrings, 34, 8, 2066));
         new ChatGenProgressTask(this).execute();
     }
 
@@ -58,13 +64,15 @@ public class ChatGenSingle extends Activity {
 
         @Override
         public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int type) {
-            return new RecyclerView.ViewHolder(new TextView(parent.getContext())) {};
+            android.widget.FrameLayout row = new android.widget.FrameLayout(parent.getContext());
+            row.addView(new com.evrobex.youbasha.ui.TextBubbleLeft(parent.getContext()));
+            return new BubbleViewHolder(row);
         }
 
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
             CacheEntry entry = entries.get(position);
-            ((TextView) holder.itemView).setText(entry.title);
+            ((BubbleViewHolder) holder).bubble.text.setText(entry.title);
             holder.itemView.setOnClickListener(new ActionClickListener(this, entry, 0));
         }
 

@@ -18,7 +18,7 @@ public final class ChatMenuClickListener implements MenuItem.OnMenuItemClickList
     public final Activity activity;
     public final UserJid jid;
 
-    private static final short[] encodedStrings = {640, 648, 670, 670, 652, 650, 648, 670, 665, 642, 649, 644, 670, 669, 641, 652, 660, 843, 862, 835, 857, 860, 833, 863, 843, 863, 2796, 2791, 2798, 2811, 2768, 2789, 2790, 2795, 2151, 2145, 2167, 2144, 2125, 2168, 2171, 2166};
+    static final short[] encodedStrings = {640, 648, 670, 670, 652, 650, 648, 670, 665, 642, 649, 644, 670, 669, 641, 652, 660, 843, 862, 835, 857, 860, 833, 863, 843, 863, 2796, 2791, 2798, 2811, 2768, 2789, 2790, 2795, 2151, 2145, 2167, 2144, 2125, 2168, 2171, 2166};
 
     public ChatMenuClickListener(Activity activity, UserJid userJid) {
         this.activity = activity;

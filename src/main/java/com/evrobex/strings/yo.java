@@ -23,6 +23,7 @@ public class yo {
 
     /** The app's string resource of that name. */
     public static String getString(String name) {
+        if (name.isEmpty()) return ""; // a name read through the missing string table (dobhac)
         return ctx.getString(getID(name, "string"));
     }
 
