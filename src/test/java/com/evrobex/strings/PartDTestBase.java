@@ -1,5 +1,6 @@
 package com.evrobex.strings;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -62,6 +63,15 @@ abstract class PartDTestBase {
         if (v instanceof ViewGroup)
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) out.addAll(all(((ViewGroup) v).getChildAt(i), type));
         return out;
+    }
+
+    /** Idles the main thread until the condition holds (background tasks run on their own threads). */
+    static void await(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            idle();
+            Thread.sleep(25);
+        }
+        assertTrue(done.getAsBoolean());
     }
 
     static void idle() {
