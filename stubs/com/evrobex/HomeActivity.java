@@ -4,4 +4,11 @@ import android.app.Activity;
 
 /** Stand-in for the host app's home screen (the chat list); the host itself is not here. */
 public class HomeActivity extends Activity {
+
+    /** The tab the home screen shows. */
+    public int currentTab;
+
+    /** The toolbar's title and the big title above the list, and whether the big one shows (the mod adds them). */
+    public android.view.View mTitle, mTitle2;
+    public boolean mIsTheTitleContainerVisible = true;
 }

@@ -108,7 +108,7 @@ public class yo {
     }
 
     public static String datafolder;
-    public static android.app.Activity Homeac;
+    public static com.evrobex.HomeActivity Homeac;
     /** The host's message database. */
     public static android.database.sqlite.SQLiteOpenHelper sql;
     public static android.widget.TextView homeActionbarTitle;

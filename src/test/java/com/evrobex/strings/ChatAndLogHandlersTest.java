@@ -142,7 +142,7 @@ public class ChatAndLogHandlersTest extends PartDTestBase {
         assertEquals("online", ShadowToast.getTextOfLatestToast());
         assertEquals(Gravity.CENTER, ShadowToast.getLatestToast().getGravity());
 
-        yo.Homeac = chat;
+        yo.Homeac = Robolectric.buildActivity(com.evrobex.HomeActivity.class).setup().get();
         ChatMessage message = new ChatMessage("4915@s", "M1");
         YoSwipeActions.todo = null;
         for (String name : new String[]{"zz", "", null}) YoSwipeActions.slideActions(true, name, message);
@@ -155,7 +155,7 @@ public class ChatAndLogHandlersTest extends PartDTestBase {
         assertNotNull(left);
         assertNotEquals(left, YoSwipeActions.todo);
         YoSwipeActions.slideActions(true, com.evrobex.aalhaj.ModStringDecoder.decode(names, 6, 3, 1796), message);
-        assertEquals("M1", shadowOf(chat).getNextStartedActivity().getStringExtra("row_id"));
+        assertEquals("M1", shadowOf(yo.Homeac).getNextStartedActivity().getStringExtra("row_id"));
 
         MessageRecord.sent.clear();
         new DeferredCall("1@s", new MessageRecord(), "caption").run();
@@ -240,5 +240,31 @@ public class ChatAndLogHandlersTest extends PartDTestBase {
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
         assertTrue(picker.isFinishing());
+    }
+
+    @Test
+    public void homeAppBarOffsetSwapsTheTitles() {
+        com.evrobex.HomeActivity home = Robolectric.buildActivity(com.evrobex.HomeActivity.class).setup().get();
+        yo.Homeac = home;
+        home.mTitle = new TextView(home);
+        home.mTitle2 = new TextView(home);
+        android.content.Context themed = new android.view.ContextThemeWrapper(home, com.google.android.material.R.style.Theme_MaterialComponents_Light);
+        com.google.android.material.appbar.AppBarLayout bar = new com.google.android.material.appbar.AppBarLayout(themed);
+        View content = new View(themed);
+        com.google.android.material.appbar.AppBarLayout.LayoutParams lp = new com.google.android.material.appbar.AppBarLayout.LayoutParams(100, 100);
+        lp.setScrollFlags(com.google.android.material.appbar.AppBarLayout.LayoutParams.SCROLL_FLAG_SCROLL);
+        bar.addView(content, lp);
+        bar.measure(View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
+        bar.layout(0, 0, 100, 100);
+        AppBarOffsetListener listener = new AppBarOffsetListener();
+        listener.onOffsetChanged(bar, -50);
+        assertFalse(home.mIsTheTitleContainerVisible);
+        assertTrue(home.mTitle.isSelected());
+        assertFalse(home.mTitle2.isSelected());
+        listener.onOffsetChanged(bar, -95);
+        assertEquals(1f, home.mTitle.getAlpha(), 0f);
+        listener.onOffsetChanged(bar, 0);
+        assertTrue(home.mTitle2.isSelected());
+        assertEquals(1f, home.mTitle2.getAlpha(), 0f);
     }
 }
