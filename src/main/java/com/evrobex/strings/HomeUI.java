@@ -37,4 +37,16 @@ public class HomeUI {
     public static int dialogTextColor() {
         return yo.isNightModeActive() ? 0xFFFFFFFF : 0xFF222222;
     }
+
+    /** Whether the home screen's mod parts are set up. */
+    public static boolean initialized;
+    /** The big title fades out as the bar collapses and is gone from 30% on. */
+    public static void handleAlphaOnTitle(float collapsed) {
+        yo.Homeac.mIsTheTitleContainerVisible = collapsed < 0.3f;
+        yo.Homeac.mTitle2.setAlpha(Math.max(0f, 1f - collapsed / 0.3f));
+    }
+    /** The toolbar's title shows once the bar is 90% collapsed. */
+    public static void handleToolbarTitleVisibility(float collapsed) {
+        yo.Homeac.mTitle.setAlpha(collapsed >= 0.9f ? 1f : 0f);
+    }
 }

@@ -25,8 +25,10 @@ public class yo {
         return ctx.getResources().getIdentifier(name, type, ctx.getPackageName());
     }
 
-    /** The app's string resource of that name. */
+    /** The app's string resource of that name; "" for a name read through the missing string table. */
     public static String getString(String name) {
+        if (name.isEmpty())
+            return "";
         return ctx.getString(getID(name, "string"));
     }
 
@@ -203,5 +205,10 @@ public class yo {
         shp.prefs.edit().putBoolean("night_mode", night).apply();
         android.app.UiModeManager ui = (android.app.UiModeManager) ctx.getSystemService(Context.UI_MODE_SERVICE);
         ui.setNightMode(night ? android.app.UiModeManager.MODE_NIGHT_YES : android.app.UiModeManager.MODE_NIGHT_NO);
+    }
+
+    /** Days this build stays usable: the default that the update check also starts from. */
+    public static long getExpDays() {
+        return 150;
     }
 }
