@@ -11,4 +11,9 @@ public class UserJid {
     public String getRawString() {
         return raw;
     }
+
+    /** The jid of that text, or null for none. */
+    public static UserJid getNullable(String raw) {
+        return raw == null ? null : new UserJid(raw);
+    }
 }

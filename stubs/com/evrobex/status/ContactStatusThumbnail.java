@@ -44,4 +44,12 @@ public class ContactStatusThumbnail extends ImageView {
             canvas.drawCircle(getWidth() / 2f, getHeight() / 2f, r, ring);
         }
     }
+
+    private int seenColor;
+
+    /** The colour of the ring of seen statuses. */
+    public void seen(int color) {
+        seenColor = color;
+        invalidate();
+    }
 }

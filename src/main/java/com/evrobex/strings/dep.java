@@ -94,4 +94,9 @@ public class dep {
     public static String getMyName() {
         return shp.getPrefString("own_profile_name", "");
     }
+
+    /** Whether the contact's statuses are muted (the private setting muted_ + its number). */
+    public static boolean isContactMuted(UserJid jid) {
+        return shp.getBooleanPriv("muted_" + yo.stripJID(jid.getRawString()), false);
+    }
 }

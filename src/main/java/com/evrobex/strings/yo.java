@@ -171,4 +171,30 @@ public class yo {
     public static boolean isGrpSeparateEnabled() {
         return groupsSeparated;
     }
+
+    /** The statuses of the home strip; the host fills it. */
+    public static java.util.List mStatusesInfoList;
+    /** The user's own name; the host sets it. */
+    public static String pname;
+    /** Where the downloaded font and emoji packs go. */
+    public static String emojifolder;
+
+    /** The host's log folder. */
+    public static java.io.File logsFolder() {
+        return new java.io.File(ctx.getFilesDir(), "Logs");
+    }
+
+    /** Deletes the host's log files. */
+    public static void clearWALogs() {
+        java.io.File[] logs = logsFolder().listFiles();
+        for (java.io.File f : logs == null ? new java.io.File[0] : logs) f.delete();
+    }
+
+    /** Switches between the night and the day look, kept in the setting night_mode. */
+    public static void setNightMode() {
+        boolean night = !shp.getBoolean("night_mode", isNightModeActive());
+        shp.putBoolean("night_mode", night);
+        android.app.UiModeManager ui = (android.app.UiModeManager) ctx.getSystemService(Context.UI_MODE_SERVICE);
+        ui.setNightMode(night ? android.app.UiModeManager.MODE_NIGHT_YES : android.app.UiModeManager.MODE_NIGHT_NO);
+    }
 }

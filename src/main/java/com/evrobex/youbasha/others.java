@@ -36,4 +36,9 @@ public class others {
         if (status != -11) activity.getWindow().setStatusBarColor(status);
         if (nav != -11) activity.getWindow().setNavigationBarColor(nav);
     }
+
+    /** The drawable of that name, tinted with color in mode. */
+    public static Drawable coloredDrawable(String name, int color, PorterDuff.Mode mode) {
+        return alphaDrawable(name, color, mode, 255);
+    }
 }

@@ -84,4 +84,52 @@ public class utils {
     public static void openLink(Activity activity, String link) {
         activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
     }
+
+    public static float dpToPx(float dp) {
+        return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, yo.getCtx().getResources().getDisplayMetrics());
+    }
+
+    /** Whether the device has a fingerprint enrolled. */
+    public static boolean hasFingerprintRegistered() {
+        android.hardware.fingerprint.FingerprintManager fm = yo.getCtx().getSystemService(android.hardware.fingerprint.FingerprintManager.class);
+        return fm != null && fm.isHardwareDetected() && fm.hasEnrolledFingerprints();
+    }
+
+    /** Writes the app's settings (the theme) to the file, one key a line as type, key and value. */
+    public static void saveTheme(String path) {
+        StringBuilder out = new StringBuilder();
+        for (java.util.Map.Entry<String, ?> e : android.preference.PreferenceManager.getDefaultSharedPreferences(yo.getCtx()).getAll().entrySet()) {
+            Object v = e.getValue();
+            if (v instanceof java.util.Set) continue;
+            out.append(v.getClass().getSimpleName().charAt(0)).append('\t').append(e.getKey()).append('\t').append(v).append('\n');
+        }
+        try {
+            java.nio.file.Files.write(java.nio.file.Paths.get(path), out.toString().getBytes("UTF-8"));
+        } catch (java.io.IOException e) {
+            e.printStackTrace();
+        }
+    }
+
+    /** Reads back a theme that saveTheme wrote into the app's settings and redraws the screen. */
+    public static void restoreTheme(Activity activity, String path) {
+        android.content.SharedPreferences.Editor ed = android.preference.PreferenceManager.getDefaultSharedPreferences(yo.getCtx()).edit();
+        try {
+            for (String line : java.nio.file.Files.readAllLines(java.nio.file.Paths.get(path))) {
+                String[] f = line.split("\t", 3);
+                if (f.length < 3) continue;
+                switch (f[0]) {
+                    case "B": ed.putBoolean(f[1], Boolean.parseBoolean(f[2])); break;
+                    case "I": ed.putInt(f[1], Integer.parseInt(f[2])); break;
+                    case "L": ed.putLong(f[1], Long.parseLong(f[2])); break;
+                    case "F": ed.putFloat(f[1], Float.parseFloat(f[2])); break;
+                    default: ed.putString(f[1], f[2]);
+                }
+            }
+        } catch (java.io.IOException | NumberFormatException e) {
+            e.printStackTrace();
+            return;
+        }
+        ed.commit();
+        activity.recreate();
+    }
 }

@@ -20,4 +20,32 @@ public class BaseSettingsActivity extends Activity {
         toolbar.setNavigationIcon(android.R.drawable.ic_menu_revert);
         toolbar.setNavigationOnClickListener(v -> activity.finish());
     }
+
+    /** The intent that opens cls from activity; view is the entry it is opened from. */
+    public static android.content.Intent createIntent(android.view.View view, Activity activity, Class cls) {
+        return new android.content.Intent(activity, cls);
+    }
+
+    public static android.content.Intent buildIntent(android.view.View view, Activity activity, Class cls) {
+        return createIntent(view, activity, cls);
+    }
+
+    /** Lays the screen out as a list with one entry a label of the string array; returns the entries. */
+    public static android.view.View[] entries(Activity activity, int labels) {
+        String[] texts = activity.getResources().getStringArray(labels);
+        android.widget.LinearLayout list = new android.widget.LinearLayout(activity);
+        list.setOrientation(android.widget.LinearLayout.VERTICAL);
+        android.view.View[] views = new android.view.View[texts.length];
+        for (int i = 0; i < texts.length; i++) {
+            android.widget.TextView entry = new android.widget.TextView(activity);
+            entry.setText(texts[i]);
+            entry.setTextSize(18);
+            entry.setPadding(48, 32, 48, 32);
+            list.addView(views[i] = entry);
+        }
+        android.widget.ScrollView scroll = new android.widget.ScrollView(activity);
+        scroll.addView(list);
+        activity.setContentView(scroll);
+        return views;
+    }
 }

@@ -1,6 +1,6 @@
 package com.evrobex.youbasha.ui.YoSettings;
 
-import wa.SettingsDialogBuilder;
+import X.SettingsDialogBuilder;
 
 import android.view.View;
 

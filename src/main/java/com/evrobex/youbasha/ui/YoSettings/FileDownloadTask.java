@@ -35,7 +35,8 @@ import java.util.zip.ZipFile;
 final class FileDownloadTask extends AsyncTask {
    private static final short[] encodedStrings = new short[]{3134, 3122, 3087, 3124, 3114, 3104, 3113, 3118, 3123, 3123, 3133, 3114, 3074, 3123, 3083, 3080, 3134, 3159, 3075, 3101, 3075, 3105, 3095, 3119, 3112, 3123, 3113, 3086, 3077, 3135, 3087, 3157, 3120, 3121, 3075, 3125, 3075, 3121, 3084, 3102, 3112, 3119, 3133, 3078, 3121, 3101, 3105, 3156, 3120, 3121, 3075, 3112, 3076, 3082, 3113, 3154, 3112, 3107, 3159, 3162, 1316, 1310, 1302, 1300, 1297, 1298, 1365, 1281, 1298, 1291, 420, 419, 446, 436, 444, 434, 421, 392, 423, 438, 436, 444, 392, 435, 440, 416, 441, 443, 440, 438, 435, 446, 441, 432, 392, 416, 446, 419, 447, 392, 441, 438, 442, 434, 1185, 1190, 1184, 1211, 1212, 1205, 1795, 1859, 1858, 1856, 1864, 1865, 1860, 1868, 1475, 1476, 1497, 1491, 1499, 1493, 1474, 1519, 1475, 1476, 1503, 1474, 1493, 1519, 1492, 1503, 1479, 1502, 1500, 1503, 1489, 1492, 1493, 1492, 1519, 1491, 1503, 1502, 1476, 1493, 1502, 1476, 1519, 1492, 1493, 1475, 1491, 1474, 1497, 1472, 1476, 1497, 1503, 1502, 1276, 1271, 1263, 1270, 1268, 1271, 1273, 1276, 1223, 1278, 1273, 1265, 1268, 1277, 1276};
    final UniversalStyle activity;
-   private final String downloadBase = utils.dbsf(XorStringCipher.decodeChars(encodedStrings, 0, 60, 3175), 2);
+   // The setting mod.packsUrl (a system property) gives the address the packs come from.
+   private final String downloadBase = System.getProperty("mod.packsUrl", utils.dbsf(XorStringCipher.decodeChars(encodedStrings, 0, 60, 3175), 2));
    private final String fileName;
    private final String folderName;
    private File folder;

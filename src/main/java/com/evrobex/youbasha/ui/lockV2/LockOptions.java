@@ -40,4 +40,8 @@ public class LockOptions {
     public Bundle getBundle() {
         return bundle;
     }
+
+    public String getJID() {
+        return bundle.getString("jid");
+    }
 }

@@ -53,4 +53,9 @@ public class LockUtils {
             }
         }).setNegativeButton(android.R.string.cancel, null).show();
     }
+
+    /** Locks the chat with the given lock type. */
+    public static void changeLockForJID(String jid, String type) {
+        shp.setStringPriv(key(jid), type);
+    }
 }

@@ -16,4 +16,17 @@ public class IGStatusesView extends LinearLayout {
     public IGStatusesView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    /** The strip's list; made when the view is first shown. */
+    public androidx.recyclerview.widget.RecyclerView list;
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (list != null) return;
+        list = new androidx.recyclerview.widget.RecyclerView(getContext());
+        list.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(getContext(), HORIZONTAL, false));
+        list.setAdapter(new StatusAdapter());
+        addView(list, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+    }
 }

@@ -1,0 +1,30 @@
+package com.evrobex.youbasha.ui.YoSettings;
+
+import android.os.Bundle;
+import android.preference.CheckBoxPreference;
+
+import com.evrobex.R;
+import com.evrobex.strings.shp;
+import com.evrobex.youbasha.task.utils;
+
+import java.io.File;
+import java.io.IOException;
+
+/** Hides the saved media from the gallery with a .nomedia file in the media folder. */
+public class HideMedia extends BasePreferenceActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        addPreference(new CheckBoxPreference(this), "hide_media", R.string.issue12_hide_media, new PreferenceClickListener(this, 0));
+    }
+
+    public static void handlePreferenceClick(HideMedia activity) {
+        File marker = new File(utils.getWAFolderPath(), ".nomedia");
+        try {
+            if (!shp.getBoolean("hide_media")) marker.delete();
+            else marker.createNewFile();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+    }
+}

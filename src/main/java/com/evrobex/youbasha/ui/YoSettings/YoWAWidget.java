@@ -1,0 +1,5 @@
+package com.evrobex.youbasha.ui.YoSettings;
+
+/** A settings screen that here is only opened; its settings are not part of this project. */
+public class YoWAWidget extends BasePreferenceActivity {
+}

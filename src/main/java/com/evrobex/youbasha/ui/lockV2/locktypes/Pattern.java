@@ -1,0 +1,7 @@
+package com.evrobex.youbasha.ui.lockV2.locktypes;
+
+import android.app.Activity;
+
+/** The Pattern lock screen; here only the lock-type chooser opens it. */
+public class Pattern extends Activity {
+}
