@@ -102,6 +102,12 @@ public class PartEHubTest {
         Intent fb = next(about);
         assertEquals(Intent.ACTION_VIEW, fb.getAction());
         assertEquals(AboutLinks.myFacebookLink, fb.getDataString());
+        AboutLinks.firstSocialLink = "http://localhost/first";
+        AboutLinks.secondSocialLink = "http://localhost/second";
+        about.findViewById(R.id.issue12_about_first).performClick();
+        assertEquals(AboutLinks.firstSocialLink, next(about).getDataString());
+        about.findViewById(R.id.issue12_about_second).performClick();
+        assertEquals(AboutLinks.secondSocialLink, next(about).getDataString());
         about.openSocialMedia(new View(about));
         assertNull(next(about));
     }
