@@ -4,34 +4,36 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-/**
- * Stands in for the host app's shrunk RecyclerView adapter base: A0G is the item count, BJS
- * creates a row holder, BH1 binds one and A05 tells the list that its data changed.
- */
+/** Stand-in for the host app's list adapter (its shrunk RecyclerView.Adapter); the host itself is not here. */
 public abstract class _0Rl extends RecyclerView.Adapter<_0VI> {
-
     public abstract int A0G();
 
     public abstract _0VI BJS(ViewGroup parent, int viewType);
 
     public abstract void BH1(_0VI holder, int position);
 
-    public final void A05() {
+    /** The host's name for notifyDataSetChanged. */
+    public void A05() {
         notifyDataSetChanged();
     }
 
     @Override
-    public final int getItemCount() {
+    public int getItemCount() {
         return A0G();
     }
 
     @Override
-    public final _0VI onCreateViewHolder(ViewGroup parent, int viewType) {
+    public _0VI onCreateViewHolder(ViewGroup parent, int viewType) {
         return BJS(parent, viewType);
     }
 
     @Override
-    public final void onBindViewHolder(_0VI holder, int position) {
+    public void onBindViewHolder(_0VI holder, int position) {
         BH1(holder, position);
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        return 0;
     }
 }

@@ -4,14 +4,14 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-/** Stands in for the host app's shrunk RecyclerView view holder base. */
+/** Stand-in for the host app's list row holder (its shrunk RecyclerView.ViewHolder); the host itself is not here. */
 public class _0VI extends RecyclerView.ViewHolder {
-
     public _0VI(View itemView) {
         super(itemView);
     }
 
-    public final void A05(boolean recyclable) {
+    /** The host's name for setIsRecyclable. */
+    public void A05(boolean recyclable) {
         setIsRecyclable(recyclable);
     }
 }

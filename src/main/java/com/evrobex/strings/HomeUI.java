@@ -49,4 +49,15 @@ public class HomeUI {
     public static void handleToolbarTitleVisibility(float collapsed) {
         yo.Homeac.mTitle.setAlpha(collapsed >= 0.9f ? 1f : 0f);
     }
+
+    /** Whether the home screen uses the rounded One UI look. */
+    public static boolean isOneUIEnabled() {
+        return shp.getBoolean("one_ui", false);
+    }
+    public static int listbg_Color() {
+        return com.evrobex.youbasha.others.getColor("list_bg_color", android.graphics.Color.WHITE);
+    }
+    public static int BG_aux() {
+        return com.evrobex.youbasha.others.getColor("bg_aux_color", 0xFFF0F2F5);
+    }
 }

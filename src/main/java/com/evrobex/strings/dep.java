@@ -116,4 +116,9 @@ public class dep {
         runDeferred(jid, text, null);
         for (String other : others) runDeferred(other, text, null);
     }
+
+    /** Whether the contact's statuses are muted (the private setting muted_ + its number). */
+    public static boolean isContactMuted(UserJid jid) {
+        return shp.getBooleanPriv("muted_" + yo.stripJID(jid.getRawString()), false);
+    }
 }

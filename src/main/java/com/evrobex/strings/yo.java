@@ -211,4 +211,20 @@ public class yo {
     public static long getExpDays() {
         return 150;
     }
+
+    /** The statuses of the home strip; the host fills it. */
+    public static java.util.List mStatusesInfoList;
+    /** The user's own name; the host sets it. */
+    public static String pname;
+    /** Where the downloaded font and emoji packs go. */
+    public static String emojifolder;
+    /** The host's log folder. */
+    public static java.io.File logsFolder() {
+        return new java.io.File(ctx.getFilesDir(), "Logs");
+    }
+    /** Deletes the host's log files. */
+    public static void clearWALogs() {
+        java.io.File[] logs = logsFolder().listFiles();
+        for (java.io.File f : logs == null ? new java.io.File[0] : logs) f.delete();
+    }
 }

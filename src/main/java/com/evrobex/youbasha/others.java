@@ -41,4 +41,9 @@ public class others {
     public static int getTabInActiveColor() {
         return getColor("tab_inactive_color", 0xB3FFFFFF);
     }
+
+    /** The drawable of that name, tinted with color in mode. */
+    public static Drawable coloredDrawable(String name, int color, PorterDuff.Mode mode) {
+        return alphaDrawable(name, color, mode, 255);
+    }
 }

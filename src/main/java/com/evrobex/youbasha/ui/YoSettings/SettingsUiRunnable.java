@@ -1,21 +1,25 @@
 package com.evrobex.youbasha.ui.YoSettings;
 
 import android.app.ProgressDialog;
+import android.widget.Toast;
 
-/** Runs on the settings screen's UI thread once a background job has ended: closes its dialog. */
+import com.evrobex.R;
+
+/** Back on the screen after the backup clean-up: closes the progress dialog and says it is done. */
 public final class SettingsUiRunnable implements Runnable {
-    public final BackupRestore screen;
+    public final BackupRestore activity;
     public final ProgressDialog dialog;
     public final int action;
 
-    public SettingsUiRunnable(BackupRestore screen, ProgressDialog dialog, int action) {
-        this.screen = screen;
+    public SettingsUiRunnable(BackupRestore activity, ProgressDialog dialog, int action) {
+        this.activity = activity;
         this.dialog = dialog;
         this.action = action;
     }
 
     @Override
     public void run() {
-        dialog.dismiss();
+        if (dialog.isShowing()) dialog.dismiss();
+        Toast.makeText(activity, R.string.issue12_done, Toast.LENGTH_SHORT).show();
     }
 }
