@@ -7,7 +7,7 @@ import android.view.View;
 
 import com.evrobex.R;
 import com.evrobex.strings.CustomAlertDialogBuilder;
-import com.evrobex.youbasha.backuprestore.Controller;
+import com.evrobex.yo.autoschedreply.BackupRunnable;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -33,11 +33,6 @@ public class BackupRestore extends BaseSettingsActivity {
         dialog.setMessage(getString(R.string.issue12_cleaning));
         dialog.setButton(DialogInterface.BUTTON_NEGATIVE, getString(android.R.string.cancel), new CancelDownloadListener(dialog, executor));
         dialog.show();
-        executor.execute(() -> {
-            Controller.cleanWACryptDBs();
-            Controller.cleanFMWABackup();
-            runOnUiThread(new SettingsUiRunnable(this, dialog, 4));
-            executor.shutdown();
-        });
+        executor.execute(new BackupRunnable(this, dialog, executor, 1));
     }
 }
