@@ -40,19 +40,41 @@ public class ChatStoreLookupTest {
         chat = Robolectric.buildActivity(com.evrobex.Conversation.class).setup().get();
     }
 
-    /** ActionRunnable's read-receipt kind: store unless stored, then RowDeleter removes it. */
+    /** ActionRunnable's read-receipt kind: stored once; when the host sends it, the held row goes. */
     @Test
-    public void heldReceiptIsStoredOnceFoundAndDeleted() {
+    public void heldReceiptIsStoredOnceAndReleasedWhenSent() throws Exception {
         yo.chatStore = ChatStoreHelper.getInstance(app);
-        String ids = Arrays.toString(new String[]{"3EB0A1", "3EB0A2"});
-        for (int i = 0; i < 2; i++)
-            if (!ChatStoreHelper.exists("123@s", ids))
-                yo.chatStore.insertRow("123@s", ids, "4915@s");
+        com.evrobex.jobqueue.job.SendReadReceiptJob job = new com.evrobex.jobqueue.job.SendReadReceiptJob();
+        job.jid = "123@s";
+        job.messageIds = new String[]{"3EB0A1", "3EB0A2"};
+        job.participant = "4915@s";
+        String ids = Arrays.toString(job.messageIds);
+        new ActionRunnable(job, true, 2).run();
+        new ActionRunnable(job, true, 2).run();
         assertTrue(ChatStoreHelper.exists("123@s", ids));
         assertFalse(ChatStoreHelper.exists("123@s", Arrays.toString(new String[]{"3EB0A2", "3EB0A1"})));
-        new RowDeleter(1).run();
-        // a second copy would have survived the deletion of row 1
+
+        ChatStoreHelper.setFlag(1);
+        new ActionRunnable(job, false, 2).run();
+        for (int i = 0; i < 50 && ChatStoreHelper.exists("123@s", ids); i++)
+            Thread.sleep(100);
+        // a second copy would have survived the release of row 1
         assertFalse(ChatStoreHelper.exists("123@s", ids));
+    }
+
+    /** ActionRunnable's home kind: the unseen icon hides on the unseen tab, unless told to stay. */
+    @Test
+    public void homeIconHidesOnTheUnseenTab() {
+        yo.Homeac = Robolectric.buildActivity(com.evrobex.HomeActivity.class).setup().get();
+        android.widget.ImageView icon = new android.widget.ImageView(app);
+        yo.Homeac.currentTab = 100;
+        new ActionRunnable(icon, false, 0).run();
+        assertEquals(android.view.View.VISIBLE, icon.getVisibility());
+        yo.Homeac.currentTab = 200;
+        new ActionRunnable(icon, true, 0).run();
+        assertEquals(android.view.View.VISIBLE, icon.getVisibility());
+        new ActionRunnable(icon, false, 0).run();
+        assertEquals(android.view.View.INVISIBLE, icon.getVisibility());
     }
 
     private String lookupJid(ChatLookupTask task) {

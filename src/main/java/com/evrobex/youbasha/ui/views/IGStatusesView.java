@@ -29,4 +29,7 @@ public class IGStatusesView extends LinearLayout {
         list.setAdapter(new StatusAdapter());
         addView(list, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
     }
+
+    /** The number of statuses the strip shows. */
+    public static int statusCount;
 }
