@@ -1,6 +1,7 @@
 package partc;
 
 import static org.junit.Assert.*;
+import static com.braroRia.id.braroRia.ahmed.PartBSettings.all;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -9,7 +10,6 @@ import android.graphics.PorterDuffColorFilter;
 import android.graphics.drawable.GradientDrawable;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import com.braroRia.AttachStyle.PickerView;
@@ -48,16 +48,7 @@ public class AttachSheetTest {
         button.setOnClickListener(hostAttach::add);
     }
 
-    private static <T extends View> List<T> find(View v, Class<T> type, List<T> out) {
-        if (type.isInstance(v))
-            out.add(type.cast(v));
-        if (v instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++)
-                find(((ViewGroup) v).getChildAt(i), type, out);
-        return out;
-    }
-
-    @Test
+        @Test
     public void tapOpensTheStyledSheetWhenTheSettingIsOn() {
         PartCPrefs.edit().putBoolean("key_attach_button", true).putInt("key_attach_text", 0xFF112233)
                 .putInt("key_attach_icon", 0xFF445566).commit();
@@ -68,12 +59,12 @@ public class AttachSheetTest {
         assertTrue(sheet.isShowing());
         assertTrue(hostAttach.isEmpty());
         View content = sheet.findViewById(android.R.id.content);
-        assertEquals(1, find(content, DialogAttachContent.class, new ArrayList<>()).size());
-        assertEquals(1, find(content, PickerView.class, new ArrayList<>()).size());
-        assertEquals(3, find(content, AttachCardView.class, new ArrayList<>()).size());
-        for (AttachTextView t : find(content, AttachTextView.class, new ArrayList<>()))
+        assertEquals(1, all(content, DialogAttachContent.class).size());
+        assertEquals(1, all(content, PickerView.class).size());
+        assertEquals(3, all(content, AttachCardView.class).size());
+        for (AttachTextView t : all(content, AttachTextView.class))
             assertEquals(0xFF112233, t.getCurrentTextColor());
-        for (AttachIconView i : find(content, AttachIconView.class, new ArrayList<>()))
+        for (AttachIconView i : all(content, AttachIconView.class))
             assertEquals(new PorterDuffColorFilter(0xFF445566, PorterDuff.Mode.SRC_ATOP), i.getColorFilter());
     }
 

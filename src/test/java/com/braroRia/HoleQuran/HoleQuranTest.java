@@ -5,16 +5,14 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.braroRia.id.braroRia.ahmed.PartBSettings.all;
 
 import android.app.AlarmManager;
-import android.app.AlertDialog;
 import android.app.PendingIntent;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.media.MediaPlayer;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.Spinner;
@@ -54,20 +52,6 @@ public class HoleQuranTest {
         System.clearProperty("http.proxyPort");
         if (server != null)
             server.shutdown();
-    }
-
-    static <T extends View> List<T> all(View root, Class<T> type) {
-        List<T> out = new ArrayList<>();
-        collect(root, type, out);
-        return out;
-    }
-
-    private static <T extends View> void collect(View root, Class<T> type, List<T> out) {
-        if (type.isInstance(root))
-            out.add(type.cast(root));
-        if (root instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++)
-                collect(((ViewGroup) root).getChildAt(i), type, out);
     }
 
     static <T extends View> T first(View root, Class<T> type) {

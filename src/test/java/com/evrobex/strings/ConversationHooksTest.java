@@ -2,10 +2,10 @@ package com.evrobex.strings;
 
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
+import static com.braroRia.id.braroRia.ahmed.PartBSettings.all;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.app.Application;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -39,7 +39,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.fakes.RoboMenuItem;
@@ -47,9 +46,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
-import java.lang.reflect.Field;
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Proxy;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -68,48 +64,15 @@ import X._4rx;
  * what a hook reads, then store a value under it.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ConversationHooksTest {
+public class ConversationHooksTest extends PartDTestBase {
     static final String JID = "123@s";
     /** The open chat's number, as the hooks key its settings. */
     static final String NUM = "123";
     static final int RED = Color.RED;
-    Application app;
-    /** The keys read, each as method:key, in order. */
-    final List<String> reads = new ArrayList<>();
 
     @Before
-    public void setUp() throws Exception {
-        app = RuntimeEnvironment.getApplication();
-        yo.D(app);
-        shp.init(app);
-        shp.prefs = record(shp.prefs);
-        Field priv = shp.class.getDeclaredField("priv");
-        priv.setAccessible(true);
-        priv.set(null, record((SharedPreferences) priv.get(null)));
+    public void setUp() {
         Conversation.lockedJidHash = -1;
-    }
-
-    SharedPreferences record(SharedPreferences real) {
-        return (SharedPreferences) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class[]{SharedPreferences.class}, (p, m, a) -> {
-                    if (m.getName().startsWith("get") && a != null && a[0] instanceof String)
-                        reads.add(m.getName() + ":" + a[0]);
-                    try {
-                        return m.invoke(real, a);
-                    } catch (InvocationTargetException e) {
-                        throw e.getCause();
-                    }
-                });
-    }
-
-    /** The keys that run reads with that getter, in order. */
-    List<String> keys(String getter, Runnable run) {
-        reads.clear();
-        run.run();
-        List<String> keys = new ArrayList<>();
-        for (String r : reads)
-            if (r.startsWith(getter + ":")) keys.add(r.substring(getter.length() + 1));
-        return keys;
     }
 
     SharedPreferences.Editor privEdit() {
@@ -129,14 +92,6 @@ public class ConversationHooksTest {
             }
         };
         return Robolectric.buildActivity(ContactInfoActivity.class, intent).setup().get();
-    }
-
-    static <T extends View> List<T> all(View v, Class<T> type) {
-        List<T> out = new ArrayList<>();
-        if (type.isInstance(v)) out.add(type.cast(v));
-        if (v instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) out.addAll(all(((ViewGroup) v).getChildAt(i), type));
-        return out;
     }
 
     static int tint(ImageView v) {

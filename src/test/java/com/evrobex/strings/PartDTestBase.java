@@ -2,12 +2,11 @@ package com.evrobex.strings;
 
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.braroRia.id.braroRia.ahmed.PartBSettings.all;
 
 import android.app.Application;
 import android.content.SharedPreferences;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 
 import org.junit.Before;
 import org.robolectric.RuntimeEnvironment;
@@ -55,14 +54,6 @@ abstract class PartDTestBase {
         for (String r : reads)
             if (r.startsWith(getter + ":")) keys.add(r.substring(getter.length() + 1));
         return keys;
-    }
-
-    static <T extends View> List<T> all(View v, Class<T> type) {
-        List<T> out = new ArrayList<>();
-        if (type.isInstance(v)) out.add(type.cast(v));
-        if (v instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) out.addAll(all(((ViewGroup) v).getChildAt(i), type));
-        return out;
     }
 
     /** Idles the main thread until the condition holds (background tasks run on their own threads). */

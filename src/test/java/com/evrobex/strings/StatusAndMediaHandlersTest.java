@@ -2,6 +2,7 @@ package com.evrobex.strings;
 
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
+import static com.braroRia.id.braroRia.ahmed.PartBSettings.all;
 
 import android.app.Dialog;
 import android.content.Intent;

@@ -2,6 +2,7 @@ package com.braroRia.id.braroRia.ahmed.activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static com.braroRia.id.braroRia.ahmed.PartBSettings.all;
 
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -16,7 +17,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /** The copy-text screen: each button copies its text and says so. */
@@ -29,7 +29,7 @@ public class PartBCopyTextTest {
         ThemeSettingsActivity screen = Robolectric.buildActivity(ThemeSettingsActivity.class).setup().get();
         // The package-name check stays in force: under this app's package the screen closes.
         assertTrue(screen.isFinishing());
-        List<Button> buttons = PartBWebPagesTest.find(screen.getWindow().getDecorView(), Button.class, new ArrayList<>());
+        List<Button> buttons = all(screen.getWindow().getDecorView(), Button.class);
         ClipboardManager clipboard = (ClipboardManager) screen.getSystemService(Context.CLIPBOARD_SERVICE);
         int[] lengths = {6, 117};
         for (int i = 0; i < 2; i++) {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.braroRia.id.braroRia.ahmed.PartBSettings.all;
 
 import android.app.Application;
 import android.content.ComponentName;
@@ -15,7 +16,6 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
-import android.view.View;
 import android.widget.Button;
 
 import abu9aleh.mas.TextCodec;
@@ -33,7 +33,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowPackageManager;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /** The social links screen: each link opens in its app when installed, else in the browser. */
@@ -51,7 +50,7 @@ public class PartBSocialLinksTest {
         yo.D(app);
         pm = shadowOf(app.getPackageManager());
         screen = Robolectric.buildActivity(SocialLinksActivity.class).setup().get();
-        buttons = PartBWebPagesTest.find(screen.getWindow().getDecorView(), Button.class, new ArrayList<>());
+        buttons = all(screen.getWindow().getDecorView(), Button.class);
         // A browser is installed: it views any web address.
         ComponentName browser = new ComponentName("org.example.browser", "org.example.browser.Browser");
         pm.addActivityIfNotPresent(browser);

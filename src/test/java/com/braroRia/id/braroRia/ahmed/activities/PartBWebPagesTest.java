@@ -4,12 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.braroRia.id.braroRia.ahmed.PartBSettings.all;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.webkit.WebView;
 import android.widget.Button;
@@ -45,7 +44,7 @@ public class PartBWebPagesTest {
     @Test
     public void eachHubButtonOpensItsPage() {
         MainActivity hub = Robolectric.buildActivity(MainActivity.class).setup().get();
-        List<Button> buttons = find(hub.getWindow().getDecorView(), Button.class, new ArrayList<>());
+        List<Button> buttons = all(hub.getWindow().getDecorView(), Button.class);
         assertEquals(10, buttons.size());
         List<String> opened = new ArrayList<>();
         for (Button b : buttons) {
@@ -65,7 +64,7 @@ public class PartBWebPagesTest {
             shadowOf(Looper.getMainLooper()).idle();
             assertTrue(c.getSimpleName(), (page.getWindow().getAttributes().flags
                     & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
-            List<WebView> webViews = find(page.getWindow().getDecorView(), WebView.class, new ArrayList<>());
+            List<WebView> webViews = all(page.getWindow().getDecorView(), WebView.class);
             assertEquals(c.getSimpleName(), 1, webViews.size());
             String url = shadowOf(webViews.get(0)).getLastLoadedUrl();
             assertNotNull(c.getSimpleName(), url);
@@ -93,13 +92,4 @@ public class PartBWebPagesTest {
         }
     }
 
-    /** The views of that type under v, in layout order. */
-    public static <T extends View> List<T> find(View v, Class<T> type, List<T> out) {
-        if (type.isInstance(v))
-            out.add(type.cast(v));
-        if (v instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++)
-                find(((ViewGroup) v).getChildAt(i), type, out);
-        return out;
-    }
 }

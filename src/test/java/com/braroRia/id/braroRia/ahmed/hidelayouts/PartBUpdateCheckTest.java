@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.braroRia.id.braroRia.ahmed.PartBSettings.all;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -119,8 +120,7 @@ public class PartBUpdateCheckTest {
         assertTrue(fetched.get(1).endsWith("changelog.txt"));
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
-        List<Button> buttons = com.braroRia.id.braroRia.ahmed.activities.PartBWebPagesTest.find(
-                dialog.getWindow().getDecorView(), Button.class, new ArrayList<>());
+        List<Button> buttons = all(dialog.getWindow().getDecorView(), Button.class);
         buttons.get(0).performClick();
         assertEquals(DOWNLOAD, nextOpened());
         buttons.get(1).performClick();

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
+import static com.braroRia.id.braroRia.ahmed.PartBSettings.all;
 
 import android.app.Activity;
 import android.app.Application;
@@ -12,7 +13,6 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.widget.Button;
 
-import com.braroRia.id.braroRia.ahmed.activities.PartBWebPagesTest;
 import com.evrobex.HomeActivity;
 import com.evrobex.strings.Links;
 import com.evrobex.strings.yo;
@@ -25,7 +25,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowPackageManager;
 
 import java.security.Permission;
-import java.util.ArrayList;
 import java.util.List;
 
 /** The hide-media screen. */
@@ -46,7 +45,7 @@ public class PartBHideMediaTest {
         pm.addIntentFilterForActivity(launcher, main);
 
         Activity screen = Robolectric.buildActivity(mediafor.class).setup().get();
-        List<Button> buttons = PartBWebPagesTest.find(screen.getWindow().getDecorView(), Button.class, new ArrayList<>());
+        List<Button> buttons = all(screen.getWindow().getDecorView(), Button.class);
         buttons.get(0).performClick();
         Intent love = shadowOf(screen).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, love.getAction());
