@@ -1,6 +1,6 @@
 package com.braroRia;
 
-/** A string decoder of the mod, joined to the first commit's StringDecryptor. */
+/** Hands each call on to com.braroRia.devMsg.StringDecryptor. */
 public class RootStringDecoder {
     public static String decode(short[] encoded, int start, int length, int key) {
         return com.braroRia.devMsg.StringDecryptor.decodeShorts(encoded, start, length, key);

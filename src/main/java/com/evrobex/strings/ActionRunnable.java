@@ -37,8 +37,8 @@ public final class ActionRunnable implements Runnable {
             case 0: {
                 ImageView view = (ImageView) this.first;
                 boolean initialized = HomeUI.initialized;
-                boolean unseen = yo.Homeac.currentTab == 200;
-                boolean separated = (yo.isGrpSeparateEnabled()) && yo.Homeac.currentTab == 500;
+                boolean unseen = yo.Homeac.A03 == 200;
+                boolean separated = (yo.isGrpSeparateEnabled()) && yo.Homeac.A03 == 500;
                 // The icon is hidden only when flag is false and Homeac.A03 is 200, or is 500 with
                 // group separation on. In every other case it is left as it is.
                 if (!this.flag) {

@@ -9,7 +9,7 @@ import com.evrobex.R;
 public class DialogAdd extends AlertDialog {
     public DialogAdd(Activity activity) {
         super(activity);
-        setTitle(R.string.issue12_add_status);
+        setTitle(R.string.add_status);
         setButton(BUTTON_NEGATIVE, activity.getString(android.R.string.cancel), (d, w) -> dismiss());
     }
 }

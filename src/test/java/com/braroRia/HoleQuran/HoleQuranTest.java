@@ -5,7 +5,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static com.braroRia.id.braroRia.ahmed.PartBSettings.all;
+import static com.braroRia.id.braroRia.ahmed.RecordedSettings.all;
 
 import android.app.AlarmManager;
 import android.app.PendingIntent;

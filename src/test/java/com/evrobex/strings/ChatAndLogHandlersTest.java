@@ -2,7 +2,7 @@ package com.evrobex.strings;
 
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
-import static com.braroRia.id.braroRia.ahmed.PartBSettings.all;
+import static com.braroRia.id.braroRia.ahmed.RecordedSettings.all;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -49,7 +49,7 @@ import wa.MessageRecord;
 
 /** A group member's messages, the voice-note re-encoder, the chat's small handlers, the log viewer and the discard dialog. */
 @RunWith(RobolectricTestRunner.class)
-public class ChatAndLogHandlersTest extends PartDTestBase {
+public class ChatAndLogHandlersTest extends AppTestBase {
 
     com.evrobex.Conversation openChat(String jid) {
         return Robolectric.buildActivity(com.evrobex.Conversation.class, new Intent().putExtra("jid", jid)).setup().get();

@@ -67,10 +67,10 @@ public class ChatStoreLookupTest {
     public void homeIconHidesOnTheUnseenTab() {
         yo.Homeac = Robolectric.buildActivity(com.evrobex.HomeActivity.class).setup().get();
         android.widget.ImageView icon = new android.widget.ImageView(app);
-        yo.Homeac.currentTab = 100;
+        yo.Homeac.A03 = 100;
         new ActionRunnable(icon, false, 0).run();
         assertEquals(android.view.View.VISIBLE, icon.getVisibility());
-        yo.Homeac.currentTab = 200;
+        yo.Homeac.A03 = 200;
         new ActionRunnable(icon, true, 0).run();
         assertEquals(android.view.View.VISIBLE, icon.getVisibility());
         new ActionRunnable(icon, false, 0).run();

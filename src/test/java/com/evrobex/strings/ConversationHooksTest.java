@@ -2,7 +2,7 @@ package com.evrobex.strings;
 
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
-import static com.braroRia.id.braroRia.ahmed.PartBSettings.all;
+import static com.braroRia.id.braroRia.ahmed.RecordedSettings.all;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -64,7 +64,7 @@ import X._4rx;
  * what a hook reads, then store a value under it.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ConversationHooksTest extends PartDTestBase {
+public class ConversationHooksTest extends AppTestBase {
     static final String JID = "123@s";
     /** The open chat's number, as the hooks key its settings. */
     static final String NUM = "123";

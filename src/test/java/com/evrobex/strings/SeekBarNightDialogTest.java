@@ -31,7 +31,7 @@ public class SeekBarNightDialogTest {
         @Override
         protected void onCreate(Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
-            addPreferencesFromResource(yo.getID("issue9_seekbar_pref", "xml"));
+            addPreferencesFromResource(yo.getID("seekbar_pref", "xml"));
         }
     }
 
@@ -43,7 +43,7 @@ public class SeekBarNightDialogTest {
     public void seekBarShowsClampsAndStoresTheValue() {
         yo.D(RuntimeEnvironment.getApplication());
         Screen screen = Robolectric.buildActivity(Screen.class).setup().get();
-        SeekBarPreference pref = (SeekBarPreference) screen.findPreference("issue9_text_size");
+        SeekBarPreference pref = (SeekBarPreference) screen.findPreference("pref_text_size");
         View row = pref.getView(null, screen.getListView());
         SeekBar bar = row.findViewById(yo.getID("seekbar", "id"));
         assertEquals("30", text(row, "seekBarPrefValue").getText().toString());
@@ -55,12 +55,12 @@ public class SeekBarNightDialogTest {
         bar.setProgress(65);
         pref.onStopTrackingTouch(bar);
         assertEquals("65", text(row, "seekBarPrefValue").getText().toString());
-        assertEquals(65, pref.getSharedPreferences().getInt("issue9_text_size", 0));
+        assertEquals(65, pref.getSharedPreferences().getInt("pref_text_size", 0));
 
         pref.setProgress(500);
         assertEquals(80, pref.getProgress());
         pref.setProgress(2);
-        assertEquals(10, pref.getSharedPreferences().getInt("issue9_text_size", 0));
+        assertEquals(10, pref.getSharedPreferences().getInt("pref_text_size", 0));
     }
 
     @Test

@@ -2,7 +2,7 @@ package com.evrobex.strings;
 
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
-import static com.braroRia.id.braroRia.ahmed.PartBSettings.all;
+import static com.braroRia.id.braroRia.ahmed.RecordedSettings.all;
 
 import android.app.Dialog;
 import android.content.Intent;
@@ -53,7 +53,7 @@ import wa.MediaMessage;
 
 /** Text-status colours, the status ring, the media preview button, saving media, and the profile photo hooks. */
 @RunWith(RobolectricTestRunner.class)
-public class StatusAndMediaHandlersTest extends PartDTestBase {
+public class StatusAndMediaHandlersTest extends AppTestBase {
 
     static short[] table(Class<?> owner, String field) {
         return ReflectionHelpers.getStaticField(owner, field);

@@ -36,13 +36,13 @@ import java.util.concurrent.TimeUnit;
 
 /** The update check, the settings header, the font picker and the resource-remapping preference. */
 @RunWith(RobolectricTestRunner.class)
-public class UpdateAndSettingsHandlersTest extends PartDTestBase {
+public class UpdateAndSettingsHandlersTest extends AppTestBase {
 
     public static class FontSettings extends PreferenceActivity {
         @Override
         protected void onCreate(android.os.Bundle b) {
             super.onCreate(b);
-            addPreferencesFromResource(R.xml.issue10_fonts);
+            addPreferencesFromResource(R.xml.font_prefs);
         }
     }
 
@@ -84,7 +84,7 @@ public class UpdateAndSettingsHandlersTest extends PartDTestBase {
     @Test
     public void settingsHeaderTakesTheStoredColourOrGradient() {
         Activity settings = Robolectric.buildActivity(Activity.class).setup().get();
-        settings.setContentView(R.layout.issue10_settings_header);
+        settings.setContentView(R.layout.settings_header);
         ViewGroup header = (ViewGroup) settings.findViewById(R.id.group_description_text).getParent();
         List<String> colourKeys = keys("getInt", () -> new HeaderDecorateTask(settings, 0).run());
         assertEquals(ColorStore.getPrimarySurfaceColor(), ((ColorDrawable) header.getBackground()).getColor());
@@ -128,8 +128,8 @@ public class UpdateAndSettingsHandlersTest extends PartDTestBase {
     public void remappingPreferenceTakesTitleAndSummaryFromTheNamedResources() {
         PreferenceActivity screen = Robolectric.buildActivity(FontSettings.class).setup().get();
         android.preference.Preference remapped = screen.findPreference("remapped");
-        assertEquals(app.getString(R.string.issue10_remapped_title), remapped.getTitle().toString());
-        assertEquals(app.getString(R.string.issue10_remapped_summary), remapped.getSummary().toString());
+        assertEquals(app.getString(R.string.remapped_title), remapped.getTitle().toString());
+        assertEquals(app.getString(R.string.remapped_summary), remapped.getSummary().toString());
         assertNull(screen.findPreference("plain").getSummary());
     }
 }

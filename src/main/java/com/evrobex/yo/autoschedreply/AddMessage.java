@@ -60,7 +60,7 @@ public class AddMessage extends Activity {
         setContentView(R.layout.schedule_edit);
         Toolbar toolbar = findViewById(R.id.schedule_edit_toolbar);
         BaseSettingsActivity.configToolbar(toolbar, this);
-        toolbar.setTitle(R.string.issue11_schedule_title);
+        toolbar.setTitle(R.string.schedule_title);
         toolbar.setNavigationOnClickListener(new AddMessageClickListener(this, 0));
         findViewById(R.id.schedule_save).setOnClickListener(new AddMessageClickListener(this, 1));
         recipientsEdit = findViewById(R.id.schedule_recipients);

@@ -29,7 +29,7 @@ public class ListMessages extends Activity {
         setContentView(R.layout.schedule_list);
         Toolbar toolbar = findViewById(R.id.schedule_toolbar);
         BaseSettingsActivity.configToolbar(toolbar, this);
-        toolbar.setTitle(R.string.issue11_schedule_title);
+        toolbar.setTitle(R.string.schedule_title);
         toolbar.setNavigationOnClickListener(new ListMessagesClickListener(0, this));
         ((ImageView) findViewById(R.id.schedule_add)).setOnClickListener(new ListMessagesClickListener(1, this));
         list = findViewById(R.id.schedule_list);

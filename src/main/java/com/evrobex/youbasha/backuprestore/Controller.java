@@ -34,7 +34,7 @@ public class Controller {
         Context ctx = yo.getCtx();
         File[] dirs = backupDir().listFiles(new FileFilterByIndex(0));
         if (dirs == null || dirs.length == 0) {
-            Toast.makeText(activity, R.string.issue12_no_backup, Toast.LENGTH_SHORT).show();
+            Toast.makeText(activity, R.string.no_backup, Toast.LENGTH_SHORT).show();
             return;
         }
         for (File dir : dirs)

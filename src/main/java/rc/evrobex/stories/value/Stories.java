@@ -8,7 +8,7 @@ import com.evrobex.youbasha.others;
 /** The look of the home status strip, each value a setting with a readable default. */
 public class Stories {
     public static int storyLayout() {
-        return R.layout.issue12_story_row;
+        return R.layout.story_row;
     }
 
     public static float cardElevation() {

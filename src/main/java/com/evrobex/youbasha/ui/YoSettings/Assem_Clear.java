@@ -15,7 +15,7 @@ public class Assem_Clear extends BasePreferenceActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        addPreference(new Preference(this), "clear_logs", R.string.issue12_clear_logs, new A_Clear(this, 0)).setSummary(getLogsSize());
+        addPreference(new Preference(this), "clear_logs", R.string.clear_logs_title, new A_Clear(this, 0)).setSummary(getLogsSize());
     }
 
     /** The size of the log files in whole KiB. */

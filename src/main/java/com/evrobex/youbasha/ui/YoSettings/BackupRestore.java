@@ -19,8 +19,8 @@ public class BackupRestore extends BaseSettingsActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        View[] e = entries(this, R.array.issue12_backup);
-        e[0].setOnClickListener(v -> new CustomAlertDialogBuilder(this).setMessage(R.string.issue12_restore_ask)
+        View[] e = entries(this, R.array.backup_entries);
+        e[0].setOnClickListener(v -> new CustomAlertDialogBuilder(this).setMessage(R.string.backup_restore_ask)
                 .setPositiveButton(android.R.string.ok, new DialogActionListener(this, 2))
                 .setNegativeButton(android.R.string.cancel, null).show());
         e[1].setOnClickListener(v -> clean());
@@ -30,7 +30,7 @@ public class BackupRestore extends BaseSettingsActivity {
     void clean() {
         ExecutorService executor = Executors.newSingleThreadExecutor();
         ProgressDialog dialog = new ProgressDialog(this);
-        dialog.setMessage(getString(R.string.issue12_cleaning));
+        dialog.setMessage(getString(R.string.backup_cleaning));
         dialog.setButton(DialogInterface.BUTTON_NEGATIVE, getString(android.R.string.cancel), new CancelDownloadListener(dialog, executor));
         dialog.show();
         executor.execute(new BackupRunnable(this, dialog, executor, 1));

@@ -12,7 +12,7 @@ public class Convo extends BaseSettingsActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        View[] e = entries(this, R.array.issue12_convo);
+        View[] e = entries(this, R.array.convo_settings_entries);
         for (int i = 0; i < e.length; i++) e[i].setOnClickListener(new ConvoNavListener(this, e[i], i));
     }
 }

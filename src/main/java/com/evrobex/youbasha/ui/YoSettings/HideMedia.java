@@ -21,7 +21,7 @@ public class HideMedia extends BasePreferenceActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.yo_hide_media);
-        addPreference(new CheckBoxPreference(this), "hide_media", R.string.issue12_hide_media, new PreferenceClickListener(this, 0));
+        addPreference(new CheckBoxPreference(this), "hide_media", R.string.hide_media_gallery, new PreferenceClickListener(this, 0));
     }
 
     public static void handlePreferenceClick(HideMedia activity) {

@@ -12,7 +12,7 @@ public class Home extends BaseSettingsActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        View[] e = entries(this, R.array.issue12_home);
+        View[] e = entries(this, R.array.home_settings_entries);
         for (int i = 0; i < e.length; i++) e[i].setOnClickListener(new HomeNavListener(this, e[i], i));
     }
 }

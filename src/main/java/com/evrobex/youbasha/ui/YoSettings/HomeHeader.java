@@ -16,7 +16,7 @@ public class HomeHeader extends BasePreferenceActivity implements SharedPreferen
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        addPreference(new EditTextPreference(this), "home_header_title", R.string.issue12_header_title, null);
+        addPreference(new EditTextPreference(this), "home_header_title", R.string.header_title, null);
         preview = new TextView(this);
         preview.setTextSize(22);
         getListView().addHeaderView(preview);

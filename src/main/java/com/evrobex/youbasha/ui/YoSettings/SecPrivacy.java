@@ -23,7 +23,7 @@ public class SecPrivacy extends BasePreferenceActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        String[] prefs = getResources().getStringArray(R.array.issue12_sec_prefs);
+        String[] prefs = getResources().getStringArray(R.array.privacy_prefs);
         for (int i = 0; i < prefs.length; i++) {
             Preference p = addPreference(new Preference(this), "sec_pref_" + i, 0, new SecPrivacyPreferenceListener(this, i));
             p.setTitle(prefs[i]);
@@ -31,19 +31,19 @@ public class SecPrivacy extends BasePreferenceActivity {
         LinearLayout head = new LinearLayout(this);
         head.setOrientation(LinearLayout.VERTICAL);
         Switch lock = new Switch(this);
-        lock.setText(R.string.issue12_app_lock);
+        lock.setText(R.string.app_lock);
         lock.setChecked(shp.getBooleanPriv("sec_app_lock", false));
         lock.setOnCheckedChangeListener(new ToggleSettingListener(this, 0));
         head.addView(lock);
         RadioGroup seen = new RadioGroup(this);
-        for (String s : getResources().getStringArray(R.array.issue12_sec_seen)) {
+        for (String s : getResources().getStringArray(R.array.privacy_seen_choices)) {
             RadioButton b = new RadioButton(this);
             b.setText(s);
             seen.addView(b);
         }
         seen.setOnCheckedChangeListener(new SecPrivacyRadioListener(this, 0));
         head.addView(seen);
-        String[] clicks = getResources().getStringArray(R.array.issue12_sec_clicks);
+        String[] clicks = getResources().getStringArray(R.array.privacy_entries);
         for (int i = 0; i < clicks.length; i++) {
             android.widget.TextView t = new android.widget.TextView(this);
             t.setText(clicks[i]);
@@ -66,10 +66,10 @@ public class SecPrivacy extends BasePreferenceActivity {
 
     /** What others see: one switch a key, in a multi-choice dialog. */
     public static void onPrimaryClick(SecPrivacy p) {
-        String[] keys = p.getResources().getStringArray(R.array.issue12_sec_keys);
+        String[] keys = p.getResources().getStringArray(R.array.privacy_keys);
         boolean[] checked = new boolean[keys.length];
         for (int i = 0; i < keys.length; i++) checked[i] = shp.getBooleanPriv(keys[i], false);
-        new CustomAlertDialogBuilder(p).setMultiChoiceItems(R.array.issue12_sec_labels, checked, new MultiChoiceSettingListener(p, keys))
+        new CustomAlertDialogBuilder(p).setMultiChoiceItems(R.array.privacy_labels, checked, new MultiChoiceSettingListener(p, keys))
                 .setPositiveButton(android.R.string.ok, null).show();
     }
 
@@ -80,7 +80,7 @@ public class SecPrivacy extends BasePreferenceActivity {
     /** The app lock's type: pattern, PIN or fingerprint. */
     public static void onSecondaryClick(SecPrivacy p) {
         LockOptions options = appLock();
-        new CustomAlertDialogBuilder(p).setItems(R.array.issue12_lock_types, new OptionDialogListener(p, options.getBundle(), options, 1)).show();
+        new CustomAlertDialogBuilder(p).setItems(R.array.lock_types, new OptionDialogListener(p, options.getBundle(), options, 1)).show();
     }
 
     /** Takes the app lock away. */

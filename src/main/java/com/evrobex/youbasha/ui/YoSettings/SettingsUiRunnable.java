@@ -20,6 +20,6 @@ public final class SettingsUiRunnable implements Runnable {
     @Override
     public void run() {
         if (dialog.isShowing()) dialog.dismiss();
-        Toast.makeText(activity, R.string.issue12_done, Toast.LENGTH_SHORT).show();
+        Toast.makeText(activity, R.string.done, Toast.LENGTH_SHORT).show();
     }
 }

@@ -27,10 +27,10 @@ public class Themes extends BaseSettingsActivity {
         super.onCreate(savedInstanceState);
         if (newFMThemes_folder == null) newFMThemes_folder = new File(getExternalFilesDir(null), "Themes") + File.separator;
         new File(newFMThemes_folder).mkdirs();
-        View[] e = entries(this, R.array.issue12_themes);
+        View[] e = entries(this, R.array.theme_entries);
         e[0].setOnClickListener(v -> {
             EditText name = new EditText(this);
-            new CustomAlertDialogBuilder(this).setTitle(R.string.issue12_theme_name).setView(name)
+            new CustomAlertDialogBuilder(this).setTitle(R.string.theme_name).setView(name)
                     .setPositiveButton(android.R.string.ok, new ThemeSaveListener(this, name, false)).show();
         });
         e[1].setOnClickListener(v -> {
@@ -45,7 +45,7 @@ public class Themes extends BaseSettingsActivity {
             new CustomAlertDialogBuilder(this).setView(spinner)
                     .setPositiveButton(android.R.string.ok, new OptionDialogListener(this, paths, spinner, 0)).show();
         });
-        e[3].setOnClickListener(v -> new CustomAlertDialogBuilder(this).setMessage(R.string.issue12_reset_ask)
+        e[3].setOnClickListener(v -> new CustomAlertDialogBuilder(this).setMessage(R.string.reset_look_ask)
                 .setPositiveButton(android.R.string.ok, new DialogActionListener(this, 4))
                 .setNegativeButton(android.R.string.cancel, null).show());
         e[4].setOnClickListener(v -> {
@@ -53,7 +53,7 @@ public class Themes extends BaseSettingsActivity {
             LinearLayout box = new LinearLayout(this);
             Button close = new Button(this), night = new Button(this);
             close.setText(android.R.string.cancel);
-            night.setText(R.string.issue12_night);
+            night.setText(R.string.night_mode);
             close.setOnClickListener(new DialogButtonListener(dialog, 0));
             night.setOnClickListener(new DialogButtonListener(dialog, 1));
             box.addView(close);

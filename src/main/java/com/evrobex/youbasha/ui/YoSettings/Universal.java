@@ -12,7 +12,7 @@ public class Universal extends BaseSettingsActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        View[] e = entries(this, R.array.issue12_universal);
+        View[] e = entries(this, R.array.universal_settings_entries);
         for (int i = 0; i < e.length; i++) e[i].setOnClickListener(new UniversalNavigationListener(this, e[i], i));
     }
 }

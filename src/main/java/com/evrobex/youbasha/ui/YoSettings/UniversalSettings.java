@@ -11,7 +11,7 @@ public class UniversalSettings extends BasePreferenceActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        addPreference(new Preference(this), "restart", R.string.issue12_restart, new PreferenceClickListener(this, 1));
+        addPreference(new Preference(this), "restart", R.string.restart_to_apply, new PreferenceClickListener(this, 1));
     }
 
     public static void handlePreferenceClick(UniversalSettings activity, Preference preference) {

@@ -22,19 +22,19 @@ public class UniversalStyle extends BaseSettingsActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        View[] e = entries(this, R.array.issue12_style);
-        e[0].setOnClickListener(v -> new FileDownloadTask(this, getString(R.string.issue12_emoji_pack), "emoji").execute());
-        e[1].setOnClickListener(v -> new FileDownloadTask(this, getString(R.string.issue12_font_pack), "fonts").execute());
+        View[] e = entries(this, R.array.style_entries);
+        e[0].setOnClickListener(v -> new FileDownloadTask(this, getString(R.string.emoji_pack), "emoji").execute());
+        e[1].setOnClickListener(v -> new FileDownloadTask(this, getString(R.string.font_pack), "fonts").execute());
         e[2].setOnClickListener(v -> pickFile());
         LinearLayout list = (LinearLayout) e[0].getParent();
         Switch rounded = new Switch(this);
-        rounded.setText(R.string.issue12_rounded);
+        rounded.setText(R.string.rounded_bubbles);
         rounded.setOnCheckedChangeListener(new ToggleSettingListener("rounded", 1));
         list.addView(rounded);
         RadioGroup icons = new RadioGroup(this);
         for (int i = 0; i <= lastIconIndex; i++) {
             RadioButton b = new RadioButton(this);
-            b.setText(getString(R.string.issue12_icon, i + 1));
+            b.setText(getString(R.string.icon_number, i + 1));
             icons.addView(b);
         }
         icons.setOnCheckedChangeListener(new LauncherIconSelectListener(this, icons));

@@ -17,11 +17,11 @@ public class RecoveryQuestion {
         box.setOrientation(LinearLayout.VERTICAL);
         EditText question = new EditText(activity), answer = new EditText(activity);
         question.setText(shp.getStringPriv("recovery_question", ""));
-        question.setHint(R.string.issue12_question);
-        answer.setHint(R.string.issue12_answer);
+        question.setHint(R.string.recovery_question_hint);
+        answer.setHint(R.string.recovery_answer_hint);
         box.addView(question);
         box.addView(answer);
-        return new CustomAlertDialogBuilder(activity).setTitle(R.string.issue12_recovery).setView(box)
+        return new CustomAlertDialogBuilder(activity).setTitle(R.string.recovery_title).setView(box)
                 .setPositiveButton(android.R.string.ok, (d, w) -> {
                     shp.setStringPriv("recovery_question", question.getText().toString());
                     shp.setStringPriv("recovery_answer", answer.getText().toString());
