@@ -86,6 +86,10 @@ public class shp {
         return priv().getFloat(key, 0f);
     }
 
+    public static void setFloatPriv(String key, float value) {
+        priv().edit().putFloat(key, value).apply();
+    }
+
     public static String getFontName() {
         return prefs().getString("font_name", "");
     }
