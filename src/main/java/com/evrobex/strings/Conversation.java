@@ -608,6 +608,15 @@ public abstract class Conversation {
         }
     }
     /**
+     * The host calls this on its UI thread with a recorded voice note's file, before it sends the
+     * note: the note is re-encoded in place, off the UI thread, with the effect picked in
+     * VoiceNoteSounds. Until one is picked the stored tempo is 0 and the note stays as recorded.
+     */
+    public static void applyVoiceEffect(com.evrobex.Conversation conversation, File note) {
+        AudioTempoProcessor processor = new AudioTempoProcessor(conversation, note);
+        if (processor.tempo != 0) new Thread(processor::processAudio).start();
+    }
+    /**
      * Runs before after_onResume. It replaces the deleted-message set, so entries from the
      * previous chat are not carried over.
      */
