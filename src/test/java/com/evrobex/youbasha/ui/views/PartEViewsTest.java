@@ -16,6 +16,7 @@ import com.evrobex.jid.UserJid;
 import com.evrobex.status.playback.StatusPlaybackActivity;
 import com.evrobex.strings.shp;
 import com.evrobex.strings.yo;
+import com.evrobex.textstatuscomposer.TextStatusComposerActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -86,6 +87,9 @@ public class PartEViewsTest {
         own.previewImage.performClick();
         assertTrue(ShadowDialog.getLatestDialog() instanceof DialogAdd);
         assertNull(shadowOf(home).getNextStartedActivity());
+        ((DialogAdd) ShadowDialog.getLatestDialog()).getButton(DialogAdd.BUTTON_POSITIVE).performClick();
+        idle(0);
+        assertEquals(TextStatusComposerActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
 
     private static void dep_muted(String number) {
