@@ -46,8 +46,8 @@ public class CustomListAdapter extends BaseAdapter {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         CheckedTextView row = convertView != null ? (CheckedTextView) convertView : new CheckedTextView(parent.getContext());
-        row.setCheckMarkDrawable(android.R.drawable.checkbox_off_background);
         CustomListItem item = items.get(position);
+        row.setCheckMarkDrawable(item.checked ? android.R.drawable.checkbox_on_background : android.R.drawable.checkbox_off_background);
         row.setText(dep.getContactName(item.jid));
         row.setChecked(item.checked);
         row.setOnClickListener(new ActionClickListener(this, item, 2));

@@ -9,7 +9,10 @@ import android.os.Parcelable;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckedTextView;
 import android.widget.FrameLayout;
+import android.widget.ListView;
 
 import com.evrobex.HomeActivity;
 import com.evrobex.jid.UserJid;
@@ -17,6 +20,7 @@ import com.evrobex.status.playback.StatusPlaybackActivity;
 import com.evrobex.strings.shp;
 import com.evrobex.strings.yo;
 import com.evrobex.textstatuscomposer.TextStatusComposerActivity;
+import com.evrobex.youbasha.ui.activity.CustomList;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -30,6 +34,7 @@ import org.robolectric.shadows.ShadowSystemClock;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import X._35j;
@@ -169,13 +174,14 @@ public class PartEViewsTest {
 
     @Test
     public void customListClickSwitchesTheContact() {
-        CustomListItem item = new CustomListItem("333@s", false);
-        CustomListAdapter adapter = new CustomListAdapter(new ArrayList<>(Arrays.asList(item)));
-        View row = adapter.getView(0, null, new FrameLayout(home));
-        row.performClick();
-        assertTrue(item.checked);
-        assertTrue(shp.getBooleanPriv(CustomListAdapter.key("333@s"), false));
-        row.performClick();
+        home.getSharedPreferences(home.getPackageName() + "_priv", 0).edit().putStringSet("custom_list", Collections.singleton("333@s")).commit();
+        shp.setBooleanPriv(CustomListAdapter.key("333@s"), true);
+        ListView list = (ListView) ((ViewGroup) Robolectric.buildActivity(CustomList.class).setup().get().findViewById(android.R.id.content)).getChildAt(0);
+        measure(list, 500, 500);
+        assertEquals(android.R.drawable.checkbox_on_background, shadowOf(((CheckedTextView) list.getChildAt(0)).getCheckMarkDrawable()).getCreatedFromResId());
+        list.getChildAt(0).performClick();
         assertFalse(shp.getBooleanPriv(CustomListAdapter.key("333@s"), true));
+        measure(list, 500, 500);
+        assertEquals(android.R.drawable.checkbox_off_background, shadowOf(((CheckedTextView) list.getChildAt(0)).getCheckMarkDrawable()).getCreatedFromResId());
     }
 }
