@@ -15,14 +15,14 @@ public class Assem_Clear extends BasePreferenceActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        addPreference(new Preference(this), "clear_logs", R.string.issue12_clear_logs, new A_Clear(this, 0)).setSummary(getLogsSize());
+        addPreference(new Preference(this), "clear_logs", R.string.clear_logs_title, new A_Clear(this, 0)).setSummary(getLogsSize());
     }
 
-    /** The size of the log files in whole KiB. */
+    /** The size of the log files in whole MB, the unit A_Clear shows after a clear. */
     public String getLogsSize() {
         long size = 0;
         File[] logs = yo.logsFolder().listFiles();
         for (File f : logs == null ? new File[0] : logs) size += f.length();
-        return String.valueOf(size / 1024);
+        return String.valueOf(size / 1000000);
     }
 }

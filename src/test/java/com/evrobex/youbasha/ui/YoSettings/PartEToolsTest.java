@@ -184,13 +184,14 @@ public class PartEToolsTest {
     public void clearLogsShowsTheNewSize() throws Exception {
         yo.logsFolder().mkdirs();
         for (String n : new String[]{"a.log", "b.log"})
-            Files.write(new File(yo.logsFolder(), n).toPath(), new byte[2048]);
+            Files.write(new File(yo.logsFolder(), n).toPath(), new byte[1000000]);
         Assem_Clear clear = Robolectric.buildActivity(Assem_Clear.class).setup().get();
         Preference p = clear.findPreference("clear_logs");
-        assertEquals("4", p.getSummary().toString());
+        assertEquals("2", p.getSummary().toString());
         p.getOnPreferenceClickListener().onPreferenceClick(p);
         assertEquals(0, yo.logsFolder().list().length);
         assertTrue(p.getSummary().toString().startsWith("0"));
+        assertTrue(p.getTitle().toString().contains(p.getSummary().toString().substring(1).trim()));
         assertNotNull(ShadowToast.getLatestToast());
     }
 
