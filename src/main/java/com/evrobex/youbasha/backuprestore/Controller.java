@@ -17,11 +17,11 @@ public class Controller {
         return new File(yo.getCtx().getExternalFilesDir(null), "YoBackup");
     }
 
-    /** Deletes the host's encrypted database copies. */
+    /** Deletes the host's encrypted database copies: the files whose name ends in .crypt and its number. */
     public static void cleanWACryptDBs() {
         File[] dbs = yo.getCtx().getDatabasePath("x").getParentFile().listFiles();
         for (File f : dbs == null ? new File[0] : dbs)
-            if (f.getName().contains(".crypt")) f.delete();
+            if (f.getName().matches(".*\\.crypt\\d+")) f.delete();
     }
 
     /** Deletes the mod's backup folder. */

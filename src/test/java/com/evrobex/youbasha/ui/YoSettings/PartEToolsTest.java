@@ -200,6 +200,11 @@ public class PartEToolsTest {
         File saved = new File(Controller.backupDir(), "shared_prefs/t.xml");
         saved.getParentFile().mkdirs();
         Files.write(saved.toPath(), "<map/>".getBytes());
+        File dbs = app.getDatabasePath("x").getParentFile();
+        dbs.mkdirs();
+        File backup = new File(dbs, "msgstore.db.crypt14"), notes = new File(dbs, "notes.crypt.txt");
+        Files.write(backup.toPath(), new byte[1]);
+        Files.write(notes.toPath(), new byte[1]);
         BackupRestore br = Robolectric.buildActivity(BackupRestore.class).setup().get();
         View[] e = PartEHubTest.entriesOf(br);
         e[0].performClick();
@@ -213,6 +218,8 @@ public class PartEToolsTest {
         }
         assertFalse(progress.isShowing());
         assertFalse(Controller.backupDir().exists());
+        assertFalse(backup.exists());
+        assertTrue(notes.exists());
 
         ExecutorService executor = Executors.newSingleThreadExecutor();
         ProgressDialog dialog = new ProgressDialog(br);
