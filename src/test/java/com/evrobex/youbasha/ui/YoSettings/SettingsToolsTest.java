@@ -184,13 +184,14 @@ public class SettingsToolsTest {
     public void clearLogsShowsTheNewSize() throws Exception {
         yo.logsFolder().mkdirs();
         for (String n : new String[]{"a.log", "b.log"})
-            Files.write(new File(yo.logsFolder(), n).toPath(), new byte[2048]);
+            Files.write(new File(yo.logsFolder(), n).toPath(), new byte[1000000]);
         Assem_Clear clear = Robolectric.buildActivity(Assem_Clear.class).setup().get();
         Preference p = clear.findPreference("clear_logs");
-        assertEquals("4", p.getSummary().toString());
+        assertEquals("2", p.getSummary().toString());
         p.getOnPreferenceClickListener().onPreferenceClick(p);
         assertEquals(0, yo.logsFolder().list().length);
         assertTrue(p.getSummary().toString().startsWith("0"));
+        assertTrue(p.getTitle().toString().contains(p.getSummary().toString().substring(1).trim()));
         assertNotNull(ShadowToast.getLatestToast());
     }
 
@@ -199,6 +200,11 @@ public class SettingsToolsTest {
         File saved = new File(Controller.backupDir(), "shared_prefs/t.xml");
         saved.getParentFile().mkdirs();
         Files.write(saved.toPath(), "<map/>".getBytes());
+        File dbs = app.getDatabasePath("x").getParentFile();
+        dbs.mkdirs();
+        File backup = new File(dbs, "msgstore.db.crypt14"), notes = new File(dbs, "notes.crypt.txt");
+        Files.write(backup.toPath(), new byte[1]);
+        Files.write(notes.toPath(), new byte[1]);
         BackupRestore br = Robolectric.buildActivity(BackupRestore.class).setup().get();
         View[] e = SettingsHubTest.entriesOf(br);
         e[0].performClick();
@@ -212,6 +218,8 @@ public class SettingsToolsTest {
         }
         assertFalse(progress.isShowing());
         assertFalse(Controller.backupDir().exists());
+        assertFalse(backup.exists());
+        assertTrue(notes.exists());
 
         ExecutorService executor = Executors.newSingleThreadExecutor();
         ProgressDialog dialog = new ProgressDialog(br);
