@@ -13,7 +13,6 @@ import com.braroRia.Interface.One3.OneUi3.ProfilResmi;
 import com.braroRia.Interface.One3.OneUi3.SoText;
 import com.evrobex.HomeActivity;
 import com.evrobex.R;
-import com.evrobex.strings.yo;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -40,7 +39,6 @@ public class HomeHeaderTest {
     public void setUp() {
         PartCPrefs.setUp();
         home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        yo.Homeac = home;
         ColorStore.primaryColor = ColorStore.primarySurfaceColor = ColorStore.primaryTextColor = -11;
         inflate();
     }

@@ -94,7 +94,7 @@ public class PartAScreensTest {
         server.start();
         Links.devMsgUrl = server.url("/msg").toString();
         Links.webUrl = server.url("/page").toString();
-        yo.Homeac = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        Robolectric.buildActivity(HomeActivity.class).setup();
 
         AlertDialog dialog = announce();
         assertEquals("First news", ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
@@ -117,7 +117,6 @@ public class PartAScreensTest {
     @Test
     public void hostTasksHideTheButtonStoreTheReceiptAndFetchTheAnnouncement() throws Exception {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        yo.Homeac = home;
         ImageView button = new ImageView(app);
         home.currentTab = 100;
         new Connection(button, false, 0).run();
@@ -172,7 +171,7 @@ public class PartAScreensTest {
     @Test
     public void announcementWithoutAFeedAddressShowsNothing() throws Exception {
         Links.devMsgUrl = "";
-        yo.Homeac = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        Robolectric.buildActivity(HomeActivity.class).setup();
         assertNull(announce());
     }
 }

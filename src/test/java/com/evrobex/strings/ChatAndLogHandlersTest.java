@@ -143,7 +143,7 @@ public class ChatAndLogHandlersTest extends PartDTestBase {
         assertEquals("online", ShadowToast.getTextOfLatestToast());
         assertEquals(Gravity.CENTER, ShadowToast.getLatestToast().getGravity());
 
-        yo.Homeac = Robolectric.buildActivity(com.evrobex.HomeActivity.class).setup().get();
+        Robolectric.buildActivity(com.evrobex.HomeActivity.class).setup();
         ChatMessage message = new ChatMessage("4915@s", "M1");
         YoSwipeActions.todo = null;
         for (String name : new String[]{"zz", "", null}) YoSwipeActions.slideActions(true, name, message);
@@ -246,7 +246,6 @@ public class ChatAndLogHandlersTest extends PartDTestBase {
     @Test
     public void homeAppBarOffsetSwapsTheTitles() {
         com.evrobex.HomeActivity home = Robolectric.buildActivity(com.evrobex.HomeActivity.class).setup().get();
-        yo.Homeac = home;
         home.mTitle = new TextView(home);
         home.mTitle2 = new TextView(home);
         android.content.Context themed = new android.view.ContextThemeWrapper(home, com.google.android.material.R.style.Theme_MaterialComponents_Light);

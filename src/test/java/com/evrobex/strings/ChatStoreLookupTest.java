@@ -65,7 +65,7 @@ public class ChatStoreLookupTest {
     /** ActionRunnable's home kind: the unseen icon hides on the unseen tab, unless told to stay. */
     @Test
     public void homeIconHidesOnTheUnseenTab() {
-        yo.Homeac = Robolectric.buildActivity(com.evrobex.HomeActivity.class).setup().get();
+        Robolectric.buildActivity(com.evrobex.HomeActivity.class).setup();
         android.widget.ImageView icon = new android.widget.ImageView(app);
         yo.Homeac.currentTab = 100;
         new ActionRunnable(icon, false, 0).run();

@@ -66,7 +66,7 @@ public class SeekBarNightDialogTest {
     @Test
     public void nightDialogDismissesOrSwitchesNightMode() {
         yo.D(RuntimeEnvironment.getApplication());
-        yo.Homeac = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        Robolectric.buildActivity(HomeActivity.class).setup();
         View anchor = new View(yo.Homeac);
         new DialogOpenListener(0).onClick(anchor);
         Dialog dialog = ShadowDialog.getLatestDialog();

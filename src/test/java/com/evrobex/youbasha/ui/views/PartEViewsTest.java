@@ -45,7 +45,6 @@ public class PartEViewsTest {
         yo.D(RuntimeEnvironment.getApplication());
         shp.init(RuntimeEnvironment.getApplication());
         home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        yo.Homeac = home;
     }
 
     private static void idle(long ms) {
