@@ -2,9 +2,11 @@ package com.evrobex;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.Menu;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.evrobex.strings.HomeUI;
 import com.evrobex.strings.dep;
 import com.evrobex.strings.yo;
 import com.evrobex.youbasha.ui.views.FloatingActionsMenu;
@@ -15,8 +17,8 @@ import X._1nJ;
 
 /**
  * Stand-in for the host app's home screen (the chat list); the host itself is not here. Like the
- * host's, it hands itself, its status list and the own number to the mod, and holds the mod's home
- * views.
+ * host's, it hands itself, its status list and the own number to the mod, holds the mod's home views
+ * and lets the mod add its options menu entries.
  */
 public class HomeActivity extends Activity {
     /** The user's own jid, which the host knows from its registration. */
@@ -46,5 +48,11 @@ public class HomeActivity extends Activity {
         row.addView(chat);
         views.addView(row, 2);
         views.addView(new FloatingActionsMenu(this), 3);
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        HomeUI.after_onCreateOptionsMenu(menu);
+        return true;
     }
 }

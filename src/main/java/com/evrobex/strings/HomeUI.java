@@ -1,13 +1,23 @@
 package com.evrobex.strings;
 
+import android.view.Menu;
+
+import com.evrobex.R;
 import com.evrobex.youbasha.others;
 
-/** The home screen's state, and its "chat with any number" action. */
+/** The home screen's state, its options menu entries and its "chat with any number" action. */
 public class HomeUI {
     public static boolean enabled = true;
     public static boolean loaded;
     /** Set once the home screen's look has been applied. */
     public static boolean homeFlag;
+
+    /** Adds the mod's entries to the home screen's options menu: its settings, scheduled messages and auto replies. */
+    public static void after_onCreateOptionsMenu(Menu menu) {
+        menu.add(0, R.string.home_menu_settings, 0, R.string.home_menu_settings).setOnMenuItemClickListener(new MenuItemClickHandler(10));
+        menu.add(0, R.string.home_menu_scheduled_messages, 0, R.string.home_menu_scheduled_messages).setOnMenuItemClickListener(new MenuItemClickHandler(11));
+        menu.add(0, R.string.home_menu_auto_reply, 0, R.string.home_menu_auto_reply).setOnMenuItemClickListener(new MenuItemClickHandler(12));
+    }
 
     /** Opens a chat with the number typed into the home screen's field. */
     public static void anyNum() {
