@@ -51,7 +51,6 @@ public class HomeViewsTest {
         yo.D(RuntimeEnvironment.getApplication());
         shp.init(RuntimeEnvironment.getApplication());
         home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        yo.Homeac = home;
     }
 
     private static void idle(long ms) {
