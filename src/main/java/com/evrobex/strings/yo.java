@@ -14,6 +14,8 @@ public class yo {
         ctx = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         mpack = ctx.getPackageName();
         chatStore = ChatStoreHelper.getInstance(ctx);
+        datafolder = ctx.getFilesDir().getParent() + java.io.File.separator;
+        emojifolder = ctx.getExternalFilesDir(null).getPath();
     }
 
     public static Context getCtx() {
@@ -114,6 +116,7 @@ public class yo {
         return com.evrobex.youbasha.others.getColor("mainpagercolor", android.graphics.Color.WHITE);
     }
 
+    /** The app's data folder, ending in a separator: its readers add a relative path to it. */
     public static String datafolder;
     /** The host's home screen while it is open; the host sets it. */
     public static com.evrobex.HomeActivity Homeac;

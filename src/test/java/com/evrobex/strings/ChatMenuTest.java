@@ -99,7 +99,6 @@ public class ChatMenuTest {
         click(819);
         assertEquals(chat.getIntent().getComponent(), shadowOf(chat).getNextStartedActivity().getComponent());
 
-        yo.datafolder = chat.getFilesDir() + "/";
         File recent = new File(yo.datafolder, "files/emoji");
         recent.getParentFile().mkdirs();
         recent.createNewFile();

@@ -136,8 +136,7 @@ public class PartEToolsTest {
         server.start();
         System.setProperty("mod.packsUrl", server.url("/packs/").toString());
         try {
-            File packs = tmp.newFolder("packs");
-            yo.emojifolder = packs.getPath();
+            File packs = new File(yo.emojifolder);
             UniversalStyle style = Robolectric.buildActivity(UniversalStyle.class).setup().get();
             run(new FileDownloadTask(style, "Emoji", "emoji"));
             assertTrue(server.takeRequest().getPath().startsWith("/packs/emoji"));
@@ -170,7 +169,6 @@ public class PartEToolsTest {
         assertNotNull(ShadowToast.getLatestToast());
         assertTrue(style.isFinishing());
 
-        yo.datafolder = app.getFilesDir().getParent();
         int before = app.getFilesDir().list().length;
         File font = tmp.newFile("my.ttf");
         Files.write(font.toPath(), "font".getBytes());
