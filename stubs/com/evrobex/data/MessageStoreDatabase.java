@@ -6,8 +6,8 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 /**
  * Stands in for the host app's message database (the helper the mod reaches as yo.sql). It holds
- * only the tables and columns that the mod's queries read: the newer schema (jid, chat, message)
- * or the older one (messages).
+ * only the tables and columns that the mod's queries read: the newer schema (jid, chat, message,
+ * message_media) or the older one (messages).
  */
 public class MessageStoreDatabase extends SQLiteOpenHelper {
     private final boolean legacy;
@@ -29,6 +29,9 @@ public class MessageStoreDatabase extends SQLiteOpenHelper {
         db.execSQL("CREATE TABLE chat (_id INTEGER PRIMARY KEY AUTOINCREMENT, jid_row_id INTEGER UNIQUE)");
         db.execSQL("CREATE TABLE message (_id INTEGER PRIMARY KEY AUTOINCREMENT, chat_row_id INTEGER,"
                 + " sender_jid_row_id INTEGER, key_id TEXT, text_data TEXT, timestamp INTEGER)");
+        // A media message's file: message_url holds the path of the file the host keeps it in.
+        db.execSQL("CREATE TABLE message_media (message_row_id INTEGER PRIMARY KEY, message_url TEXT,"
+                + " mime_type TEXT, media_key BLOB)");
     }
 
     @Override

@@ -36,12 +36,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -125,10 +127,15 @@ public class StatusAndMediaHandlersTest extends PartDTestBase {
     }
 
     @Test
-    public void mediaPreviewButtonOpensThePreviewOrHides() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void mediaPreviewButtonOpensThePreviewOrHides() throws Exception {
+        File picture = new File(app.getCacheDir(), "a.png");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(3, 2, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
         yo.sql = new MessageStoreDatabase(app, null, false);
-        yo.sql.getWritableDatabase().execSQL("CREATE TABLE message_media (message_row_id INTEGER, message_url TEXT, mime_type TEXT, media_key BLOB)");
-        yo.sql.getWritableDatabase().execSQL("INSERT INTO message_media VALUES (5, 'https://media.invalid/a.jpg', 'image/jpeg', x'0A0B')");
+        yo.sql.getWritableDatabase().execSQL("INSERT INTO message_media VALUES (5, ?, 'image/png', x'0A0B')",
+                new Object[]{picture.getPath()});
         com.evrobex.Conversation chat = Robolectric.buildActivity(com.evrobex.Conversation.class, new Intent().putExtra("jid", "123@s")).setup().get();
         _4rx row = new _4rx(chat);
         row.fMessage = new _1gr();
@@ -139,8 +146,10 @@ public class StatusAndMediaHandlersTest extends PartDTestBase {
         button.performClick();
         Intent preview = shadowOf(chat).getNextStartedActivity();
         assertEquals(MediaPreviewActivity.class.getName(), preview.getComponent().getClassName());
-        assertTrue(preview.getExtras().toString().contains("https://media.invalid/a.jpg"));
         assertSame(rowListener, PreviewState.current.clickListener);
+        MediaPreviewActivity shown = Robolectric.buildActivity(MediaPreviewActivity.class, preview).setup().get();
+        await(() -> shown.image.getDrawable() != null);
+        assertEquals(3, ((BitmapDrawable) shown.image.getDrawable()).getBitmap().getWidth());
 
         yo.setCurr_sJid("x" + WaClassStringDecoder.decodeShorts(table(mediapreviewbtn.class, "encodedStrings"), 0, 11, 2360));
         mediapreviewbtn hidden = new mediapreviewbtn(chat);
