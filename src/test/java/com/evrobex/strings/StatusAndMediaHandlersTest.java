@@ -28,10 +28,8 @@ import com.evrobex.data.MessageStoreDatabase;
 import com.evrobex.profile.ViewProfilePhoto;
 import com.evrobex.textstatuscomposer.TextStatusComposerActivity;
 import com.evrobex.youbasha.task.utils;
-import com.evrobex.youbasha.ui.views.ViewsStringDecoder;
 import com.facebook.soloader.AM;
 
-import org.apache.cordova.Ih;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -74,10 +72,6 @@ public class StatusAndMediaHandlersTest extends PartDTestBase {
     public void textStatusButtonsPickAndApplyTheColours() {
         TextStatusComposerActivity composer = Robolectric.buildActivity(TextStatusComposerActivity.class).setup().get();
         List<TextStatusCustomizer> buttons = all(composer.getWindow().getDecorView(), TextStatusCustomizer.class);
-        short[] tags = table(TextStatusCustomizer.class, "encodedShorts");
-        // The host's layout tags the buttons: one for the background, one for the text.
-        buttons.get(0).setTag(ViewsStringDecoder.decode(tags, 7, 2, 1422));
-        buttons.get(1).setTag(Ih.So(tags, 9, 3, 1215));
         TextView entry = composer.findViewById(R.id.entry);
         assertEquals(-1, composer.fmTColor);
 
