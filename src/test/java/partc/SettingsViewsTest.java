@@ -25,7 +25,6 @@ import com.braroRia.Toast.utils.Tools;
 import com.braroRia.Ui.Settings.Color;
 import com.braroRia.Ui.Settings.profilfotografii;
 import com.evrobex.R;
-import com.evrobex.strings.hn;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -157,13 +156,12 @@ public class SettingsViewsTest {
 
     @Test
     public void linkViewsOpenTheirLinks() {
-        hn.b = "https://example.org/mod";
         ViewGroup screen = screen();
         ViewGroup row = (ViewGroup) screen.getChildAt(5);
         row.getChildAt(2).performClick();
         Intent link = shadowOf(activity.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, link.getAction());
-        assertEquals(Uri.parse(hn.b), link.getData());
+        assertEquals(Uri.parse(System.getProperty("mod.settingsLink")), link.getData());
         assertEquals(new PorterDuffColorFilter(Color.color_icons_Toolbar(), PorterDuff.Mode.SRC_ATOP),
                 ((android.widget.ImageView) row.getChildAt(2)).getColorFilter());
 
