@@ -28,20 +28,20 @@ import com.evrobex.data.MessageStoreDatabase;
 import com.evrobex.profile.ViewProfilePhoto;
 import com.evrobex.textstatuscomposer.TextStatusComposerActivity;
 import com.evrobex.youbasha.task.utils;
-import com.evrobex.youbasha.ui.views.ViewsStringDecoder;
 import com.facebook.soloader.AM;
 
-import org.apache.cordova.Ih;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -72,10 +72,6 @@ public class StatusAndMediaHandlersTest extends AppTestBase {
     public void textStatusButtonsPickAndApplyTheColours() {
         TextStatusComposerActivity composer = Robolectric.buildActivity(TextStatusComposerActivity.class).setup().get();
         List<TextStatusCustomizer> buttons = all(composer.getWindow().getDecorView(), TextStatusCustomizer.class);
-        short[] tags = table(TextStatusCustomizer.class, "encodedShorts");
-        // The host's layout tags the buttons: one for the background, one for the text.
-        buttons.get(0).setTag(ViewsStringDecoder.decode(tags, 7, 2, 1422));
-        buttons.get(1).setTag(Ih.So(tags, 9, 3, 1215));
         TextView entry = composer.findViewById(R.id.entry);
         assertEquals(-1, composer.fmTColor);
 
@@ -125,10 +121,15 @@ public class StatusAndMediaHandlersTest extends AppTestBase {
     }
 
     @Test
-    public void mediaPreviewButtonOpensThePreviewOrHides() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void mediaPreviewButtonOpensThePreviewOrHides() throws Exception {
+        File picture = new File(app.getCacheDir(), "a.png");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(3, 2, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
         yo.sql = new MessageStoreDatabase(app, null, false);
-        yo.sql.getWritableDatabase().execSQL("CREATE TABLE message_media (message_row_id INTEGER, message_url TEXT, mime_type TEXT, media_key BLOB)");
-        yo.sql.getWritableDatabase().execSQL("INSERT INTO message_media VALUES (5, 'https://media.invalid/a.jpg', 'image/jpeg', x'0A0B')");
+        yo.sql.getWritableDatabase().execSQL("INSERT INTO message_media VALUES (5, ?, 'image/png', x'0A0B')",
+                new Object[]{picture.getPath()});
         com.evrobex.Conversation chat = Robolectric.buildActivity(com.evrobex.Conversation.class, new Intent().putExtra("jid", "123@s")).setup().get();
         _4rx row = new _4rx(chat);
         row.fMessage = new _1gr();
@@ -139,8 +140,10 @@ public class StatusAndMediaHandlersTest extends AppTestBase {
         button.performClick();
         Intent preview = shadowOf(chat).getNextStartedActivity();
         assertEquals(MediaPreviewActivity.class.getName(), preview.getComponent().getClassName());
-        assertTrue(preview.getExtras().toString().contains("https://media.invalid/a.jpg"));
         assertSame(rowListener, PreviewState.current.clickListener);
+        MediaPreviewActivity shown = Robolectric.buildActivity(MediaPreviewActivity.class, preview).setup().get();
+        await(() -> shown.image.getDrawable() != null);
+        assertEquals(3, ((BitmapDrawable) shown.image.getDrawable()).getBitmap().getWidth());
 
         yo.setCurr_sJid("x" + WaClassStringDecoder.decodeShorts(table(mediapreviewbtn.class, "encodedStrings"), 0, 11, 2360));
         mediapreviewbtn hidden = new mediapreviewbtn(chat);
