@@ -107,6 +107,15 @@ public final class ChatStoreHelper extends SQLiteOpenHelper {
     }
 
     /**
+     * The chat's held rows whose flag is not yet set: their id, message ids (as stored) and
+     * participant. The caller closes the cursor.
+     */
+    static Cursor heldRows(String jid) {
+        String selection = AM.eB(encodedStrings, 177, 3, 822) + "=? AND " + Vy.PT(encodedStrings, 146, 5, 1776) + " IS NOT ?";
+        return database.query(AM.eB(encodedStrings, 52, 20, 1205), new String[]{TranslatorDecoder.decode(encodedStrings, 39, 3, 2655), hg.Sg(encodedStrings, 180, 5, 902), LockDecoder.decode(encodedStrings, 185, 15, 586)}, selection, new String[]{jid, String.valueOf(1)}, null, null, null);
+    }
+
+    /**
      * Removes the rows whose id matches rowId. Deleting an id that is absent is not an error.
      */
     static void deleteById(long rowId) {
@@ -143,14 +152,14 @@ public final class ChatStoreHelper extends SQLiteOpenHelper {
 
     /**
      * Locking on the instance serializes inserts. insert returns -1 on failure instead of
-     * throwing.
+     * throwing. A one-to-one chat's job has no participant: it is stored as "".
      */
     public final void insertRow(String first, String second, String third) {
         synchronized (this) {
             ContentValues contentValues = new ContentValues();
             contentValues.put(AM.eB(encodedStrings, 177, 3, 822), first);
             contentValues.put(hg.Sg(encodedStrings, 180, 5, 902), second);
-            contentValues.put(LockDecoder.decode(encodedStrings, 185, 15, 586), third);
+            contentValues.put(LockDecoder.decode(encodedStrings, 185, 15, 586), third == null ? "" : third);
             database.insert(ActivitiesDecoder.decode(encodedStrings, 200, 20, 3044), null, contentValues);
         }
     }

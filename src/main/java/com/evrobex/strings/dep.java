@@ -1,5 +1,6 @@
 package com.evrobex.strings;
 
+import android.database.Cursor;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.widget.ImageView;
@@ -7,6 +8,7 @@ import android.widget.ImageView;
 import com.evrobex.jid.UserJid;
 import com.evrobex.jobqueue.job.SendReadReceiptJob;
 import com.evrobex.youbasha.others;
+import com.evrobex.youbasha.task.utils;
 
 import java.io.File;
 import java.util.Set;
@@ -48,16 +50,28 @@ public class dep {
         return new android.content.Intent(yo.getCtx(), com.evrobex.Conversation.class).putExtra("jid", jid);
     }
 
-    /** The ids of the chat's messages whose read receipts are held back, or null. */
+    /** The ids of the chat's messages whose read receipts ChatStoreHelper holds back, or null. */
     public static String[] getMessageIds(String jid) {
-        Set<String> ids = shp.getStringSetPriv(jid + "_held");
-        return ids == null || ids.isEmpty() ? null : ids.toArray(new String[0]);
+        java.util.List<String> ids = new java.util.ArrayList<>();
+        try (Cursor rows = ChatStoreHelper.heldRows(jid)) {
+            while (rows.moveToNext()) ids.addAll(java.util.Arrays.asList(utils.StringToStringArray(rows.getString(1))));
+        }
+        return ids.isEmpty() ? null : ids.toArray(new String[0]);
     }
 
-    /** Sends the chat's held read receipts. */
+    /**
+     * Sends the chat's held read receipts, one job a held row as it was held, and flags the rows so
+     * that the host's send of that job releases them.
+     */
     public static void controlReadTi(String jid) {
-        String[] ids = getMessageIds(jid);
-        if (ids != null) addJob(new SendReadReceiptJob(gen_b(jid), null, null, null, ids, System.currentTimeMillis(), 0L, false));
+        try (Cursor rows = ChatStoreHelper.heldRows(jid)) {
+            while (rows.moveToNext()) {
+                String participant = rows.getString(2);
+                addJob(new SendReadReceiptJob(gen_b(jid), participant.isEmpty() ? null : gen_b(participant), null, null,
+                        utils.StringToStringArray(rows.getString(1)), System.currentTimeMillis(), 0L, false));
+                ChatStoreHelper.setFlag(rows.getLong(0));
+            }
+        }
     }
 
     public static UserJid gen_b(String jid) {

@@ -33,7 +33,6 @@ import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -77,8 +76,10 @@ public class ChatMenuTest {
         assertNotNull(menu.getItem(0).getIcon().getColorFilter());
         assertEquals(yo.getString("lock"), menu.findItem(1638).getTitle().toString());
 
-        chat.getSharedPreferences(chat.getPackageName() + "_priv", 0).edit()
-                .putStringSet("4915@s_held", Collections.singleton("3EB0A1")).commit();
+        SendReadReceiptJob held = new SendReadReceiptJob();
+        held.jid = "4915@s";
+        held.messageIds = new String[]{"3EB0A1"};
+        new ActionRunnable(held, true, 2).run();
         int queued = SendReadReceiptJob.queued.size();
         click(menu.getItem(0).getItemId());
         assertEquals(queued + 1, SendReadReceiptJob.queued.size());

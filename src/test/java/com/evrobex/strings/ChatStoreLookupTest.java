@@ -1,5 +1,6 @@
 package com.evrobex.strings;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -12,6 +13,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 
 import com.evrobex.data.MessageStoreDatabase;
+import com.evrobex.jobqueue.job.SendReadReceiptJob;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -40,26 +42,40 @@ public class ChatStoreLookupTest {
         chat = Robolectric.buildActivity(com.evrobex.Conversation.class).setup().get();
     }
 
-    /** ActionRunnable's read-receipt kind: stored once; when the host sends it, the held row goes. */
-    @Test
-    public void heldReceiptIsStoredOnceAndReleasedWhenSent() throws Exception {
-        yo.chatStore = ChatStoreHelper.getInstance(app);
-        com.evrobex.jobqueue.job.SendReadReceiptJob job = new com.evrobex.jobqueue.job.SendReadReceiptJob();
-        job.jid = "123@s";
-        job.messageIds = new String[]{"3EB0A1", "3EB0A2"};
-        job.participant = "4915@s";
-        String ids = Arrays.toString(job.messageIds);
+    private static SendReadReceiptJob hold(String jid, String participant, String... ids) {
+        SendReadReceiptJob job = new SendReadReceiptJob();
+        job.jid = jid;
+        job.participant = participant;
+        job.messageIds = ids;
         new ActionRunnable(job, true, 2).run();
-        new ActionRunnable(job, true, 2).run();
-        assertTrue(ChatStoreHelper.exists("123@s", ids));
-        assertFalse(ChatStoreHelper.exists("123@s", Arrays.toString(new String[]{"3EB0A2", "3EB0A1"})));
+        return job;
+    }
 
-        ChatStoreHelper.setFlag(1);
-        new ActionRunnable(job, false, 2).run();
-        for (int i = 0; i < 50 && ChatStoreHelper.exists("123@s", ids); i++)
+    /** Held by ActionRunnable's read-receipt kind, once; "mark read" in the chat sends them; the host's send releases them. */
+    @Test
+    public void heldReceiptsAreSentOnMarkReadAndReleasedWhenSent() throws Exception {
+        yo.chatStore = ChatStoreHelper.getInstance(app);
+        SendReadReceiptJob group = hold("1-2@g.us", "4915@s", "3EB0A1", "3EB0A2");
+        hold("1-2@g.us", "4915@s", "3EB0A1", "3EB0A2");
+        SendReadReceiptJob single = hold("123@s", null, "3EB0B1");
+        SendReadReceiptJob.queued.clear();
+        for (String jid : new String[]{group.jid, single.jid}) {
+            Robolectric.buildActivity(com.evrobex.Conversation.class, new Intent().putExtra("jid", jid)).setup();
+            new MenuItemClickHandler(2).onMenuItemClick(null);
+        }
+        assertEquals(2, SendReadReceiptJob.queued.size());
+        assertArrayEquals(group.messageIds, SendReadReceiptJob.queued.get(0).messageIds);
+        assertEquals("4915@s", SendReadReceiptJob.queued.get(0).participant);
+        assertArrayEquals(single.messageIds, SendReadReceiptJob.queued.get(1).messageIds);
+
+        for (SendReadReceiptJob sent : SendReadReceiptJob.queued)
+            new ActionRunnable(sent, false, 2).run();
+        String groupIds = Arrays.toString(group.messageIds);
+        for (int i = 0; i < 50 && (ChatStoreHelper.exists(group.jid, groupIds) || ChatStoreHelper.exists(single.jid, "[3EB0B1]")); i++)
             Thread.sleep(100);
-        // a second copy would have survived the release of row 1
-        assertFalse(ChatStoreHelper.exists("123@s", ids));
+        // a second copy of the group's row would have been sent twice above, or survived here
+        assertFalse(ChatStoreHelper.exists(group.jid, groupIds));
+        assertFalse(ChatStoreHelper.exists(single.jid, "[3EB0B1]"));
     }
 
     /** ActionRunnable's home kind: the unseen icon hides on the unseen tab, unless told to stay. */
