@@ -32,7 +32,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenu;
-import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -63,7 +62,10 @@ public class ChatAndLogHandlersTest extends PartDTestBase {
         yo.sql.getWritableDatabase().execSQL("INSERT INTO message (chat_row_id, sender_jid_row_id, key_id, text_data, timestamp)"
                 + " VALUES (1, 2, 'K1', 'hello', 1), (1, 3, 'K2', 'other', 2), (1, 2, 'K3', 'bye', 3)");
         com.evrobex.Conversation chat = openChat("group@g");
-        new ChatMenuClickListener(chat, new UserJid("member@s")).onMenuItemClick(new RoboMenuItem(777));
+        android.view.Menu menu = new android.widget.PopupMenu(chat, new View(chat)).getMenu();
+        Conversation.addGroupMemberContextMenu(chat, menu, new UserJid("member@s"), "4915");
+        assertTrue(menu.findItem(777).getTitle().toString().contains("4915"));
+        menu.performIdentifierAction(777, 0);
         Intent open = shadowOf(chat).getNextStartedActivity();
         assertEquals(ChatGenSingle.class.getName(), open.getComponent().getClassName());
 
