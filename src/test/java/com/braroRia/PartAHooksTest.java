@@ -34,6 +34,7 @@ import java.util.Set;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -109,8 +110,10 @@ public class PartAHooksTest {
     }
 
     @Test
-    public void bubbleDoubleTapSelectsTheRowAndATapClicksIt() {
-        MessageRowView row = new MessageRowView(app);
+    public void bubbleDoubleTapReactsToItsMessageAndATapClicksIt() {
+        com.evrobex.Conversation chat = Robolectric.buildActivity(com.evrobex.Conversation.class).setup().get();
+        MessageRowView row = new MessageRowView(chat);
+        row.fMessage = new X._373();
         TextEmojiLabel label = new TextEmojiLabel(app);
         row.addView(label);
         int[] clicks = new int[2];
@@ -124,7 +127,9 @@ public class PartAHooksTest {
         row.dispatchTouchEvent(event(t, t + 50, MotionEvent.ACTION_UP));
         row.dispatchTouchEvent(event(t + 120, t + 120, MotionEvent.ACTION_DOWN));
         row.dispatchTouchEvent(event(t + 120, t + 170, MotionEvent.ACTION_UP));
-        assertEquals(1, clicks[1]);
+        assertEquals(1, chat.reactions.size());
+        assertSame(row.fMessage, chat.reactions.get(0)[0]);
+        assertEquals(com.evrobex.strings.Conversation.getCustomDTTLreaction(), chat.reactions.get(0)[1]);
         ShadowLooper.idleMainLooper(1000, java.util.concurrent.TimeUnit.MILLISECONDS);
         assertEquals(0, clicks[0]);
 
@@ -133,7 +138,7 @@ public class PartAHooksTest {
         row.dispatchTouchEvent(event(t, t + 50, MotionEvent.ACTION_UP));
         ShadowLooper.idleMainLooper(1000, java.util.concurrent.TimeUnit.MILLISECONDS);
         assertEquals(1, clicks[0]);
-        assertEquals(1, clicks[1]);
+        assertEquals(0, clicks[1]);
     }
 
     @Test

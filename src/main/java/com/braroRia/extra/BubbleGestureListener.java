@@ -4,13 +4,14 @@ import android.view.GestureDetector;
 import android.view.MotionEvent;
 
 import com.evrobex.TextEmojiLabel;
+import com.evrobex.strings.Conversation;
 
 import conversation.MessageRowView;
 
 /**
- * Gestures on a message bubble. A double tap likes the message the way the chat's own double-tap
- * does: it selects the row as the host's long press does, which opens the host's reactions. A
- * single tap and a long press keep their usual meaning on the row and on the message text.
+ * Gestures on a message bubble. A double tap reacts to the row's message with the chat's stored
+ * reaction, as the chat's own double tap does. A single tap and a long press keep their usual
+ * meaning on the row and on the message text.
  */
 public class BubbleGestureListener extends GestureDetector.SimpleOnGestureListener {
     private final MessageRowView row;
@@ -33,7 +34,9 @@ public class BubbleGestureListener extends GestureDetector.SimpleOnGestureListen
 
     @Override
     public boolean onDoubleTap(MotionEvent e) {
-        return row.performLongClick();
+        if (row.getFMessage() == null || Conversation.activity == null) return false;
+        Conversation.activity.sendReaction(row.getFMessage(), Conversation.getCustomDTTLreaction());
+        return true;
     }
 
     @Override
