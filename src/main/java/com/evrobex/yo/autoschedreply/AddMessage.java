@@ -179,8 +179,7 @@ public class AddMessage extends Activity {
     }
 
     private void done() {
-        Receiver.schedule(this, Receiver.dueAt(dateEdit.getText().toString(), timeEdit.getText().toString(),
-                System.currentTimeMillis()));
+        Receiver.schedule(this);
         finish();
     }
 

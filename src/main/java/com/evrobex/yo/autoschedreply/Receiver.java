@@ -19,7 +19,8 @@ import java.util.concurrent.Executors;
 
 /**
  * Wakes up when a scheduled message is due and sends every alert whose date and time have come,
- * one after another on a background thread. object_alert reads the alert table's columns by position,
+ * one after another on a background thread, then sets the alarm for the earliest alert still
+ * stored. object_alert reads the alert table's columns by position,
  * so its getTime() is the text, getMessage() the start date and getDate() the time of day.
  */
 public class Receiver extends BroadcastReceiver {
@@ -34,6 +35,7 @@ public class Receiver extends BroadcastReceiver {
         for (object_alert alert : db.getAll())
             if (dueAt(alert) <= System.currentTimeMillis())
                 executor.execute(new BackupRunnable(this, alert, context, 0));
+        executor.execute(() -> schedule(context));
         db.close();
         executor.shutdown();
     }
@@ -58,13 +60,19 @@ public class Receiver extends BroadcastReceiver {
         } else {
             db.replaceEntry(alert.getRecipients(), alert.getTime(), date, alert.getExtra(), alert.getDate(),
                     alert.getType(), alert.get_id());
-            schedule(context, next.getTimeInMillis());
         }
         db.close();
     }
 
-    /** Sets the alarm that wakes this receiver at that time. */
-    static void schedule(Context context, long at) {
+    /** Sets the alarm that wakes this receiver when the earliest stored alert is due; none while none is stored. */
+    static void schedule(Context context) {
+        SQLiteAdapter db = new SQLiteAdapter(context).open();
+        long at = Long.MAX_VALUE;
+        for (object_alert alert : db.getAll())
+            at = Math.min(at, dueAt(alert));
+        db.close();
+        if (at == Long.MAX_VALUE)
+            return;
         PendingIntent pending = PendingIntent.getBroadcast(context, 0, new Intent(context, Receiver.class),
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         ((AlarmManager) context.getSystemService(Context.ALARM_SERVICE)).set(AlarmManager.RTC_WAKEUP, at, pending);

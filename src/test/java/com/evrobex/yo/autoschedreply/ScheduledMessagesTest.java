@@ -6,8 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlarmManager;
 import android.app.AlertDialog;
 import android.app.Application;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
@@ -28,10 +30,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Calendar;
 import java.util.List;
 
 /** The scheduled messages: their list, their editor, their storage and their sending. */
@@ -183,5 +187,46 @@ public class ScheduledMessagesTest {
         assertEquals(2, left.size());
         assertEquals("2020-2-1", left.get(0).getMessage());
         assertEquals("2020-2-29", left.get(1).getMessage());
+    }
+
+    private void save(String text, Calendar at) {
+        AddMessage editor = Robolectric.buildActivity(AddMessage.class, new Intent()).setup().get();
+        List<EditText> fields = all(editor, EditText.class);
+        fields.get(0).requestFocus();
+        shadowOf(editor).receiveResult(shadowOf(editor).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().putStringArrayListExtra(sa.wV(AutoMsg.encodedStrings, 192, 4, 377), new ArrayList<>(Arrays.asList("1@x.y"))));
+        fields.get(1).setText(text);
+        new AddMessageDateListener(editor).onDateSet(null, at.get(Calendar.YEAR), at.get(Calendar.MONTH), at.get(Calendar.DAY_OF_MONTH));
+        new TimeSetListener(editor, 2).onTimeSet(null, at.get(Calendar.HOUR_OF_DAY), at.get(Calendar.MINUTE));
+        all(editor, ImageView.class).get(0).performClick();
+    }
+
+    private static long inDays(int days) {
+        Calendar at = Calendar.getInstance();
+        at.add(Calendar.DAY_OF_MONTH, days);
+        at.set(Calendar.SECOND, 0);
+        at.set(Calendar.MILLISECOND, 0);
+        return at.getTimeInMillis();
+    }
+
+    /** Each save and each wake-up set the one alarm for the earliest alert still stored. */
+    @Test
+    public void eachAlertIsSentAtItsOwnTime() throws Exception {
+        Calendar at = Calendar.getInstance();
+        at.setTimeInMillis(inDays(-1));
+        save("first", at);
+        at.setTimeInMillis(inDays(2));
+        save("second", at);
+        ShadowAlarmManager alarms = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE));
+        assertEquals(1, alarms.getScheduledAlarms().size());
+        assertEquals(inDays(-1), alarms.peekNextScheduledAlarm().triggerAtTime);
+
+        alarms.fireAlarm(alarms.peekNextScheduledAlarm());
+        shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < 50 && alarms.peekNextScheduledAlarm() == null; i++)
+            Thread.sleep(100);
+        assertEquals(1, SendMessageJob.sent.size());
+        assertEquals("first", SendMessageJob.sent.get(0)[1]);
+        assertEquals(inDays(2), alarms.peekNextScheduledAlarm().triggerAtTime);
     }
 }
