@@ -11,6 +11,10 @@ public class _4rx extends FrameLayout {
         super(context);
     }
 
+    public _4rx(Context context, android.util.AttributeSet attrs) {
+        super(context, attrs);
+    }
+
     public _373 getFMessage() {
         return fMessage;
     }

@@ -2,23 +2,16 @@ package conversation;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.LinearLayout;
 
-import X._373;
+import X._4rx;
 
-/** Stands in for the host app's message row view (one message bubble in the chat); getFMessage() gives its message. */
-public class MessageRowView extends LinearLayout {
-    public _373 fMessage;
-
+/** Stands in for the host app's message row view (one message bubble in the chat), one of the host's rows (_4rx). */
+public class MessageRowView extends _4rx {
     public MessageRowView(Context context) {
         super(context);
     }
 
     public MessageRowView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public _373 getFMessage() {
-        return fMessage;
     }
 }

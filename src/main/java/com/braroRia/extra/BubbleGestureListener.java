@@ -4,13 +4,13 @@ import android.view.GestureDetector;
 import android.view.MotionEvent;
 
 import com.evrobex.TextEmojiLabel;
-import com.evrobex.strings.Conversation;
+import com.evrobex.strings.DoubleTapListener;
 
 import conversation.MessageRowView;
 
 /**
  * Gestures on a message bubble. A double tap reacts to the row's message with the chat's stored
- * reaction, as the chat's own double tap does. A single tap and a long press keep their usual
+ * reaction, through the chat's own double tap (DoubleTapListener). A single tap and a long press keep their usual
  * meaning on the row and on the message text.
  */
 public class BubbleGestureListener extends GestureDetector.SimpleOnGestureListener {
@@ -34,9 +34,7 @@ public class BubbleGestureListener extends GestureDetector.SimpleOnGestureListen
 
     @Override
     public boolean onDoubleTap(MotionEvent e) {
-        if (row.getFMessage() == null || Conversation.activity == null) return false;
-        Conversation.activity.sendReaction(row.getFMessage(), Conversation.getCustomDTTLreaction());
-        return true;
+        return new DoubleTapListener(row, 0).onDoubleTap(e);
     }
 
     @Override
