@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.Menu;
 
+import com.evrobex.data.MessageStoreDatabase;
 import com.evrobex.strings.yo;
 
 import java.util.ArrayList;
@@ -29,6 +30,8 @@ public class Conversation extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         if (yo.getCtx() == null) yo.D(this);
         super.onCreate(savedInstanceState);
+        // The host has its message database open while its chat screen is.
+        yo.sql = new MessageStoreDatabase(getApplicationContext(), "messages.db", false);
         // The host opens a chat only for a jid; without one this stand-in shows number 0's chat.
         if (jid == null) jid = getIntent().hasExtra("jid") ? getIntent().getStringExtra("jid") : "0@s";
         setContentView(R.layout.conversation);

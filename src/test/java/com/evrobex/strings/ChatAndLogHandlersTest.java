@@ -24,7 +24,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.evrobex.ContentDistributionRecipientsPickerActivity$DiscardChangesConfirmationDialogFragment;
 import com.evrobex.R;
 import com.evrobex.contact.chat.LogViewActivity;
-import com.evrobex.data.MessageStoreDatabase;
 import com.evrobex.jid.UserJid;
 
 import org.junit.Test;
@@ -56,12 +55,11 @@ public class ChatAndLogHandlersTest extends AppTestBase {
 
     @Test
     public void groupMemberMessagesLoadWithProgressAndOpenTheChatAtOne() throws Exception {
-        yo.sql = new MessageStoreDatabase(app, null, false);
+        com.evrobex.Conversation chat = openChat("group@g");
         yo.sql.getWritableDatabase().execSQL("INSERT INTO jid (raw_string) VALUES ('group@g'), ('member@s'), ('other@s')");
         yo.sql.getWritableDatabase().execSQL("INSERT INTO chat (jid_row_id) VALUES (1)");
         yo.sql.getWritableDatabase().execSQL("INSERT INTO message (chat_row_id, sender_jid_row_id, key_id, text_data, timestamp)"
                 + " VALUES (1, 2, 'K1', 'hello', 1), (1, 3, 'K2', 'other', 2), (1, 2, 'K3', 'bye', 3)");
-        com.evrobex.Conversation chat = openChat("group@g");
         android.view.Menu menu = new android.widget.PopupMenu(chat, new View(chat)).getMenu();
         Conversation.addGroupMemberContextMenu(chat, menu, new UserJid("member@s"), "4915");
         assertTrue(menu.findItem(777).getTitle().toString().contains("4915"));

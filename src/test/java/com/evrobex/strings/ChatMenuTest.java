@@ -16,7 +16,6 @@ import android.view.Menu;
 import android.view.View;
 import android.widget.PopupMenu;
 
-import com.evrobex.data.MessageStoreDatabase;
 import com.evrobex.jobqueue.job.SendReadReceiptJob;
 import com.evrobex.profile.WebImagePicker;
 import com.evrobex.youbasha.ui.activity.VoiceNoteSounds;
@@ -93,9 +92,9 @@ public class ChatMenuTest {
         click(546);
         assertEquals(VoiceNoteSounds.class.getName(), shadowOf(chat).getNextStartedActivity().getComponent().getClassName());
 
-        yo.sql = new MessageStoreDatabase(chat, null, true);
-        yo.sql.getWritableDatabase().execSQL("INSERT INTO messages (key_remote_jid, key_id) VALUES (?, 'K1')",
-                new Object[]{ReflectionTarget.lookupJid(chat, "4915")});
+        yo.sql.getWritableDatabase().execSQL("INSERT INTO jid (raw_string) VALUES (?)", new Object[]{ReflectionTarget.lookupJid(chat, "4915")});
+        yo.sql.getWritableDatabase().execSQL("INSERT INTO chat (jid_row_id) VALUES (1)");
+        yo.sql.getWritableDatabase().execSQL("INSERT INTO message (chat_row_id, key_id, text_data, timestamp) VALUES (1, 'K1', 'hi', 9)");
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
         click(819);
         assertEquals(chat.getIntent().getComponent(), shadowOf(chat).getNextStartedActivity().getComponent());

@@ -107,7 +107,6 @@ public class ChatStoreLookupTest {
     /** Menu item 819: the chat is reopened at the stored message, in both schemas of the host. */
     @Test
     public void lookupReopensTheChatAtTheStoredMessage() throws Exception {
-        yo.sql = new MessageStoreDatabase(app, null, false);
         SQLiteDatabase db = yo.sql.getWritableDatabase();
         ChatLookupTask task = new ChatLookupTask(chat, "4915");
         db.execSQL("INSERT INTO jid (raw_string) VALUES (?)", new Object[]{lookupJid(task)});
@@ -141,7 +140,6 @@ public class ChatStoreLookupTest {
     /** The member-messages screen's loader: one member's texts of one group, read in pages of 1000. */
     @Test
     public void memberMessagesAreListedAcrossPages() {
-        yo.sql = new MessageStoreDatabase(app, null, false);
         SQLiteDatabase db = yo.sql.getWritableDatabase();
         db.execSQL("INSERT INTO jid (raw_string) VALUES ('group@g'), ('member@s'), ('other@s')");
         db.execSQL("INSERT INTO chat (jid_row_id) VALUES (1)");

@@ -24,7 +24,6 @@ import android.widget.TextView;
 import com.AssemMods.accounts.WAclass.WaClassStringDecoder;
 import com.evrobex.MediaData;
 import com.evrobex.R;
-import com.evrobex.data.MessageStoreDatabase;
 import com.evrobex.profile.ViewProfilePhoto;
 import com.evrobex.textstatuscomposer.TextStatusComposerActivity;
 import com.evrobex.youbasha.task.utils;
@@ -127,10 +126,9 @@ public class StatusAndMediaHandlersTest extends AppTestBase {
         try (FileOutputStream out = new FileOutputStream(picture)) {
             Bitmap.createBitmap(3, 2, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        yo.sql = new MessageStoreDatabase(app, null, false);
+        com.evrobex.Conversation chat = Robolectric.buildActivity(com.evrobex.Conversation.class, new Intent().putExtra("jid", "123@s")).setup().get();
         yo.sql.getWritableDatabase().execSQL("INSERT INTO message_media VALUES (5, ?, 'image/png', x'0A0B')",
                 new Object[]{picture.getPath()});
-        com.evrobex.Conversation chat = Robolectric.buildActivity(com.evrobex.Conversation.class, new Intent().putExtra("jid", "123@s")).setup().get();
         _4rx row = new _4rx(chat);
         row.fMessage = new _1gr();
         row.fMessage.A1K = 5;

@@ -31,6 +31,7 @@ import com.evrobex.R;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -158,7 +159,8 @@ public class SettingsViewsTest {
 
     @Test
     public void linkViewsOpenTheirLinks() {
-        ViewGroup screen = screen();
+        Activity settings = Robolectric.buildActivity(com.evrobex.settings.Settings.class).setup().get();
+        ViewGroup screen = (ViewGroup) ((ViewGroup) settings.findViewById(android.R.id.content)).getChildAt(0);
         ViewGroup row = (ViewGroup) screen.getChildAt(5);
         row.getChildAt(2).performClick();
         Intent link = shadowOf(activity.getApplication()).getNextStartedActivity();
