@@ -37,17 +37,20 @@ public class LockUtils {
     /** Offers the app's lock screens (activities of this package) to set a lock with. */
     public static void showAvailableLockTypes(Activity activity, LockOptions options) {
         List<String> names = new ArrayList<>();
+        List<CharSequence> labels = new ArrayList<>();
+        PackageManager pm = activity.getPackageManager();
         try {
-            ActivityInfo[] all = activity.getPackageManager()
-                    .getPackageInfo(activity.getPackageName(), PackageManager.GET_ACTIVITIES).activities;
+            ActivityInfo[] all = pm.getPackageInfo(activity.getPackageName(), PackageManager.GET_ACTIVITIES).activities;
             for (ActivityInfo a : all == null ? new ActivityInfo[0] : all)
-                if (a.name.startsWith(LockUtils.class.getPackage().getName())) names.add(a.name);
+                if (a.name.startsWith(LockUtils.class.getPackage().getName())) {
+                    names.add(a.name);
+                    labels.add(a.loadLabel(pm));
+                }
         } catch (PackageManager.NameNotFoundException ignored) {
         }
-        String[] items = names.toArray(new String[0]);
-        new AlertDialog.Builder(activity).setItems(items, (d, which) -> {
+        new AlertDialog.Builder(activity).setItems(labels.toArray(new CharSequence[0]), (d, which) -> {
             try {
-                activity.startActivity(new Intent(activity, Class.forName(items[which]))
+                activity.startActivity(new Intent(activity, Class.forName(names.get(which)))
                         .putExtra("lockOptions", options.getBundle()));
             } catch (ClassNotFoundException ignored) {
             }

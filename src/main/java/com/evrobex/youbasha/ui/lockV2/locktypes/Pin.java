@@ -17,8 +17,8 @@ import com.evrobex.strings.yo;
 import com.evrobex.youbasha.ui.lockV2.LockUtils;
 
 /**
- * The PIN lock screen, opened with LockOptions' bundle. With changePass (or while the jid has no
- * secret yet) it takes a new secret twice and locks the jid with this screen; otherwise it asks
+ * The PIN lock screen, opened with LockOptions' bundle. With changePass (or while the jid is not
+ * locked) it takes a new secret twice and locks the jid with this screen; otherwise it asks
  * for the jid's secret, answers the jid's hashCode when it is right, and with disableLock takes
  * the lock and the secret away.
  */
@@ -69,7 +69,7 @@ public class Pin extends Activity {
     }
 
     private boolean setting() {
-        return options.getBoolean("changePass") || shp.getStringPriv(key(), null) == null;
+        return options.getBoolean("changePass") || !LockUtils.isJIDLocked(options.getString("jid"));
     }
 
     private void submit() {

@@ -16,6 +16,8 @@ import com.evrobex.R;
 import com.evrobex.strings.Conversation;
 import com.evrobex.strings.shp;
 import com.evrobex.strings.yo;
+import com.evrobex.youbasha.ui.YoSettings.SecPrivacy;
+import com.evrobex.youbasha.ui.lockV2.LockOptions;
 import com.evrobex.youbasha.ui.lockV2.LockUtils;
 
 import org.junit.Before;
@@ -46,10 +48,13 @@ public class PinTest {
         Conversation.lockedJidHash = -1;
     }
 
-    /** Types the secret into the screen's entry and presses OK. */
-    void enter(Pin lock, String secret) {
+    /** Enters the secret (into the PIN's field, or one tap of the pattern's grid a digit) and presses OK. */
+    static void enter(Pin lock, String secret) {
         ViewGroup box = (ViewGroup) ((ViewGroup) lock.findViewById(android.R.id.content)).getChildAt(0);
-        ((EditText) box.getChildAt(1)).setText(secret);
+        if (lock instanceof Pattern)
+            for (char c : secret.toCharArray()) ((ViewGroup) box.getChildAt(1)).getChildAt(c - '0').performClick();
+        else
+            ((EditText) box.getChildAt(1)).setText(secret);
         box.getChildAt(2).performClick();
     }
 
@@ -66,7 +71,7 @@ public class PinTest {
         shadowOf(Looper.getMainLooper()).idle();
         if (choose) {
             ShadowAlertDialog types = shadowOf(ShadowAlertDialog.getLatestAlertDialog());
-            types.clickOnItem(Arrays.asList(types.getItems()).indexOf(screen.getName()));
+            types.clickOnItem(Arrays.asList(types.getItems()).indexOf(app.getString(screen == Pin.class ? R.string.lock_type_pin : R.string.lock_type_pattern)));
         }
         return Robolectric.buildActivity(screen, shadowOf(chat).getNextStartedActivity()).setup().get();
     }
@@ -75,6 +80,7 @@ public class PinTest {
     public void chatIsLockedOpenedAndUnlockedFromItsMenu() {
         ActivityController<com.evrobex.Conversation> chat = openChat();
         Pin set = fromMenu(chat.get(), true);
+        assertTrue(set.getTheme().obtainStyledAttributes(new int[]{android.R.attr.windowIsTranslucent}).getBoolean(0, false));
         enter(set, RIGHT);
         enter(set, WRONG);
         assertEquals(app.getString(R.string.lock_mismatch), ShadowToast.getTextOfLatestToast());
@@ -104,5 +110,34 @@ public class PinTest {
         enter(remove, RIGHT);
         assertFalse(LockUtils.isJIDLocked(NUM));
         assertNull(shp.getStringPriv("lock_secret_" + NUM, null));
+    }
+
+    /** Sets the app lock in the privacy settings with the given screen (item 0 Pattern, 1 PIN). */
+    Pin appLock(SecPrivacy privacy, ViewGroup head, Class<? extends Pin> type, String secret) {
+        head.getChildAt(3).performClick();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(type == Pattern.class ? 0 : 1);
+        Pin set = Robolectric.buildActivity(type, shadowOf(privacy).getNextStartedActivity()).setup().get();
+        enter(set, secret);
+        enter(set, secret);
+        return set;
+    }
+
+    /** The app lock, set with the other screen and removed, is set again with this one, which then checks its own secret. */
+    @Test
+    public void appLockIsSetAgainAfterItWasRemoved() {
+        SecPrivacy privacy = Robolectric.buildActivity(SecPrivacy.class).setup().get();
+        ViewGroup head = (ViewGroup) privacy.getListView().getAdapter().getView(0, null, privacy.getListView());
+        appLock(privacy, head, screen == Pin.class ? Pattern.class : Pin.class, RIGHT);
+        head.getChildAt(6).performClick();
+        assertFalse(LockUtils.isJIDLocked(yo.mpack));
+        assertTrue(appLock(privacy, head, screen, WRONG).isFinishing());
+        assertEquals(screen, LockUtils.getLockTypeByJID(yo.mpack));
+
+        Pin check = Robolectric.buildActivity(screen, new Intent(app, screen)
+                .putExtra("lockOptions", new LockOptions().setJID(yo.mpack).getBundle())).setup().get();
+        enter(check, RIGHT);
+        assertEquals(app.getString(R.string.lock_wrong), ShadowToast.getTextOfLatestToast());
+        enter(check, WRONG);
+        assertEquals(yo.mpack.hashCode(), shadowOf(check).getResultCode());
     }
 }
