@@ -525,7 +525,7 @@ public class ViewActivity extends BaseSettingsActivity {
 		 * a new source, and it is created on the first call. Only IOException is caught here; any
 		 * other exception from setDataSource, prepare or start reaches the caller.
 		 */
-		public void setUrlSource(String urls) {
+		public synchronized void setUrlSource(String urls) {
 			try {
 				if (mediaplayer != null) {
 					if (mediaplayer.isPlaying())
@@ -553,7 +553,7 @@ public class ViewActivity extends BaseSettingsActivity {
 		 * The field is nulled so that later pause and start calls do nothing, and the next
 		 * setUrlSource creates a fresh player.
 		 */
-		public void release() {
+		public synchronized void release() {
 			if (mediaplayer != null) {
 				if (mediaplayer.isPlaying())
 					mediaplayer.stop();
@@ -597,6 +597,12 @@ public class ViewActivity extends BaseSettingsActivity {
 			QRMDP.release();
 			finish();
 		}catch(Exception e){finish();}
+	}
+	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if (QRMDP != null) QRMDP.release();
 	}
 	
 	

@@ -148,6 +148,13 @@ public class HoleQuranTest {
         controller.get().onBackPressed();
         assertEquals(ShadowMediaPlayer.State.END, shadowOf(players.get(0)).getState());
         assertTrue(controller.get().isFinishing());
+
+        // Closed other than by back, the screen releases its player too.
+        ActivityController<ViewActivity> closed = Robolectric.buildActivity(ViewActivity.class, openFromList(1, 0)).setup();
+        players.clear();
+        play(first(closed.get().getWindow().getDecorView(), ListView.class), 0, players);
+        closed.pause().stop().destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(players.get(0)).getState());
     }
 
     private static String play(ListView list, int position, List<MediaPlayer> players) throws Exception {
