@@ -47,9 +47,16 @@ public class WAPackage extends AsyncTask<Void, Void, List<AppInfo>> {
 
     @Override
     protected void onPostExecute(List<AppInfo> strings) {
-        ((MoveToGBActivity) mWeakReference.get()).updateList(strings);
-        if (mProgressDialog.isShowing())
-            mProgressDialog.dismiss();
+        Activity activity = mWeakReference.get();
+        try {
+            if (mProgressDialog.isShowing())
+                mProgressDialog.dismiss();
+        } catch (IllegalArgumentException ignored) {
+            // The dialog's window is already gone with its activity.
+        }
+        if (activity == null || activity.isFinishing())
+            return;
+        ((MoveToGBActivity) activity).updateList(strings);
     }
 
     @Override
