@@ -52,9 +52,9 @@ public class devMsg extends AsyncTask<Void, Void, Void>  {
   protected Void doInBackground(Void...voids) {
      try {
         URL url = new URL(Links.devMsgUrl);
-        BufferedReader in = new BufferedReader(
+        try (BufferedReader in = new BufferedReader(
                                new InputStreamReader(
-                               url.openStream()));
+                               url.openStream()))) {
 
         String line = in.readLine();
         // Only the first line is read. A missing, blank or one-char line, or any network or JSON
@@ -63,6 +63,7 @@ public class devMsg extends AsyncTask<Void, Void, Void>  {
           JSONObject mainObject = new JSONObject(line);
           v = mainObject.getInt(ShortXorDecoder.decode(sk2, 0, 3, 2037));
           msg = mainObject.getString(StringDecryptor.decodeShorts(sk2, 3, 4, 3139));}
+        }
      } catch (JSONException | IOException e) {
      }
      return null;
