@@ -34,6 +34,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.net.URL;
+import java.net.URLConnection;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Locale;
@@ -166,9 +167,16 @@ public class LocalizedString extends AsyncTask<Void, Void, String> {
             String decodedVersionUrl = LocalizedString.dbsf(encodedVersionUrl, 2);
 
             URL versionUrl = new URL(decodedVersionUrl);
-            versionUrl.openConnection().connect();
+            URLConnection versionConnection = versionUrl.openConnection();
+            versionConnection.connect();
 
-            String response = LocalizedString.convertStreamToString(versionUrl.openStream());
+            InputStream versionStream = versionConnection.getInputStream();
+            String response;
+            try {
+                response = LocalizedString.convertStreamToString(versionStream);
+            } finally {
+                versionStream.close();
+            }
             String[] parts = response.split(BL.nQ(encodedText, 59, 4, 2003));
             downloadLink = LocalizedString.getLanguage().equalsIgnoreCase(BackupStringDecoder.decode(encodedText, 63, 2, 3201)) ? parts[2] : parts[1];
 
@@ -179,9 +187,15 @@ public class LocalizedString extends AsyncTask<Void, Void, String> {
             String decodedChangelogUrl = LocalizedString.dbsf(encodedChangelogUrl, 2);
 
             URL changelogUrl = new URL(decodedChangelogUrl);
-            changelogUrl.openConnection().connect();
+            URLConnection changelogConnection = changelogUrl.openConnection();
+            changelogConnection.connect();
 
-            return LocalizedString.convertStreamToString(changelogUrl.openStream());
+            InputStream changelogStream = changelogConnection.getInputStream();
+            try {
+                return LocalizedString.convertStreamToString(changelogStream);
+            } finally {
+                changelogStream.close();
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }
