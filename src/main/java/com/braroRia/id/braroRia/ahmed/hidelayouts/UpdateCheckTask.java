@@ -16,6 +16,7 @@ import com.facebook.cameracore.mediapipeline.dataproviders.facetracker.interface
 import com.facebook.cameracore.mediapipeline.services.messagechannel.implementation.Fc;
 import com.mod.bomfab.colorpicker.palette.PaletteStringDecoder;
 
+import java.io.InputStream;
 import java.net.URL;
 import java.net.URLConnection;
 
@@ -38,14 +39,25 @@ public class UpdateCheckTask extends AsyncTask<Void, Void, String> {
             URL url = new URL(decodedUrl);
             URLConnection connection = url.openConnection();
             connection.connect();
-            String data = LocalizedString.convertStreamToString(url.openStream());
+            String data;
+            InputStream in = connection.getInputStream();
+            try {
+                data = LocalizedString.convertStreamToString(in);
+            } finally {
+                in.close();
+            }
             String[] parts = data.split(Ir.Di(encodedText, 140, 4, 2440));
             downloadLink = LocalizedString.getLanguage().equalsIgnoreCase(BlockStringDecoder.decode(encodedText, 144, 2, 2666)) ? parts[2] : parts[1];
             if (version < Integer.parseInt(parts[0])) {
                 URL changelogUrl = new URL(LocalizedString.dbsf(LocalizedString.str(CoreStringDecoder.decode(LocalizedString.encodedText, 65, 8, 388)), 2));
                 URLConnection cc = changelogUrl.openConnection();
                 cc.connect();
-                return LocalizedString.convertStreamToString(changelogUrl.openStream());
+                InputStream changelogIn = cc.getInputStream();
+                try {
+                    return LocalizedString.convertStreamToString(changelogIn);
+                } finally {
+                    changelogIn.close();
+                }
             } else {
                 return null;
             }
@@ -81,7 +93,7 @@ public class UpdateCheckTask extends AsyncTask<Void, Void, String> {
             return;
         }
         Dialog dialog = new Dialog(LocalizedString.context, android.R.style.Theme_Translucent_NoTitleBar);
-        dialog.requestWindowFeature(android.R.style.Theme_Translucent_NoTitleBar);
+        dialog.requestWindowFeature(android.view.Window.FEATURE_NO_TITLE);
         dialog.setContentView(getID(ActivityStringDecoder.decode(encodedText, 146, 10, 1342), MediaStringDecoder.decode(encodedText, 156, 6, 1133)));
         dialog.setCancelable(false);
         isCancelled();
