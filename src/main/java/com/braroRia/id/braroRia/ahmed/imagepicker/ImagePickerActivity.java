@@ -8,6 +8,7 @@ import com.evrobex.strings.shp;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
@@ -33,16 +34,21 @@ public class ImagePickerActivity extends Activity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (resultCode == RESULT_OK && data != null && data.getData() != null) {
             File file = new File(getFilesDir(), target());
+            File tmp = new File(getFilesDir(), target() + ".tmp");
             try (InputStream in = getContentResolver().openInputStream(data.getData());
-                 OutputStream out = new FileOutputStream(file)) {
+                 OutputStream out = new FileOutputStream(tmp)) {
                 byte[] buffer = new byte[8192];
                 for (int n; (n = in.read(buffer)) > 0; )
                     out.write(buffer, 0, n);
+                out.close();
+                if (!tmp.renameTo(file))
+                    throw new IOException("rename failed");
                 if (shp.prefs == null)
                     shp.init(getApplicationContext());
                 shp.prefs.edit().putString(target(), file.getPath()).apply();
                 setResult(RESULT_OK);
             } catch (Exception e) {
+                tmp.delete();
                 e.printStackTrace();
             }
         }
