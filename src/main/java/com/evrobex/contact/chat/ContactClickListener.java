@@ -73,9 +73,11 @@ final class ContactClickListener implements AdapterView.OnItemClickListener {
                     new String[] { SnackbarStringDecoder.decode(encodedData, 0, 3, 3005) },
                     wy.et(encodedData, 3, 7, 2543), new String[] { s }, null);
             if (!loadInBackground.moveToFirst()) {
+                loadInBackground.close();
                 return;
             }
             if (loadInBackground.getCount() <= 0) {
+                loadInBackground.close();
                 return;
             }
             loadInBackground.moveToFirst();
