@@ -99,12 +99,13 @@ public final class AudioTempoProcessor {
     */
    public final void processAudio() {
       synchronized(this) {
+         SoundTouch touch = null;
          try {
             this.activity.runOnUiThread(new GroupActionRunner(this, 0));
             OpusTool tool = new OpusTool();
             // SoundTouch reads the decoded intermediate file, not the Opus source.
             tool.decode(this.sourceFile.getAbsolutePath(), this.decodedFile.getAbsolutePath(), null);
-            SoundTouch touch = new SoundTouch();
+            touch = new SoundTouch();
             touch.setTempo(this.tempo);
             touch.setSpeed(this.speed);
             // Pitch is given in semitones, while tempo and speed are ratios.
@@ -124,7 +125,6 @@ public final class AudioTempoProcessor {
             }
             }
 
-            touch.close();
          } catch (SecurityException e) {
             GroupActionRunner permissionRunner = new GroupActionRunner(this, 3);
             this.activity.runOnUiThread(permissionRunner);
@@ -132,6 +132,10 @@ public final class AudioTempoProcessor {
          } catch (Exception e) {
             this.activity.runOnUiThread(new GroupActionRunner(this, 1));
             this.notifyFailure();
+         } finally {
+            if(touch != null) {
+               touch.close();
+            }
          }
       }
    }
