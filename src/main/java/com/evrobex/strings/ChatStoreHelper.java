@@ -193,6 +193,7 @@ public final class ChatStoreHelper extends SQLiteOpenHelper {
             this.openCount--;
             if (this.openCount == 0 && instance != null) {
                 super.close();
+                instance = null;
             }
         }
     }
