@@ -23,8 +23,14 @@ public class ColorPref extends Preference {
     public void showColor() {
         EditText hex = new EditText(getContext());
         new CustomAlertDialogBuilder(getContext()).setView(hex).setPositiveButton(android.R.string.ok, (d, w) -> {
+            int color;
+            try {
+                color = Color.parseColor(hex.getText().toString());
+            } catch (IllegalArgumentException | StringIndexOutOfBoundsException e) {
+                return;
+            }
             getSharedPreferences().edit().remove(getKey() + "_gradient").apply();
-            persistInt(Color.parseColor(hex.getText().toString()));
+            persistInt(color);
         }).show();
     }
 
@@ -33,9 +39,14 @@ public class ColorPref extends Preference {
         EditText start = new EditText(getContext()), end = new EditText(getContext());
         box.addView(start);
         box.addView(end);
-        new CustomAlertDialogBuilder(getContext()).setView(box).setPositiveButton(android.R.string.ok, (d, w) ->
+        new CustomAlertDialogBuilder(getContext()).setView(box).setPositiveButton(android.R.string.ok, (d, w) -> {
+            try {
                 getSharedPreferences().edit().putString(getKey() + "_gradient", Color.parseColor(start.getText().toString())
-                        + "," + Color.parseColor(end.getText().toString())).apply()).show();
+                        + "," + Color.parseColor(end.getText().toString())).apply();
+            } catch (IllegalArgumentException | StringIndexOutOfBoundsException e) {
+                // not a colour; nothing is saved
+            }
+        }).show();
     }
 
     /** Keeps a colour picked in a ColorSelectorDialog; it replaces any gradient. */
