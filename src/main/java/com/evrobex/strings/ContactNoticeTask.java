@@ -46,7 +46,7 @@ public class ContactNoticeTask extends AsyncTask<Void, Void, Void> {
 
       try {
          super.onPostExecute(result);
-         String message = this.contactName + Hn.Db(encodedShorts, 30, 1, 1160) + suffix;
+         String message = (this.contactName != null ? this.contactName : this.jid) + Hn.Db(encodedShorts, 30, 1, 1160) + suffix;
          int gravity;
          String toastPref = shp.getPrefString(SideBarTextDecoder.decode(encodedShorts, 31, 40, 2745), defaultValue);
          byte choice = -1;
