@@ -480,7 +480,7 @@ public abstract class Conversation {
         if (starMi==null){
             starMi = menu.add(Menu.NONE, Star_id, Menu.NONE, yo.getString(ShortStringDecoder.decode(encodedStrings, 374, 5, 1757)));
             starMi.setIcon(yo.getDrawableId(com.braroRia.quickreply.QuickReplyStrings.decode(encodedStrings, 379, 15, 1055)));
-            mimimap.put(1,starMi);
+            mimimap.put(Star_id,starMi);
             starMi.setOnMenuItemClickListener(new SelectionMenuClickListener(fmessages, 0));
         }
         // Shown only when more than one message is selected.
@@ -491,7 +491,7 @@ public abstract class Conversation {
         if (lockMi==null){
             lockMi = menu.add(Menu.NONE, Lockid, Menu.NONE, yo.getString(ChatText.decode(encodedStrings, 404, 12, 609)));
             lockMi.setIcon(yo.getDrawableId(rS.oi(encodedStrings, 416, 21, 871)));
-            mimimap.put(1, lockMi);
+            mimimap.put(Lockid, lockMi);
             lockMi.setOnMenuItemClickListener(new SelectionMenuClickListener(fmessages, 1));
 
         }
@@ -500,7 +500,7 @@ public abstract class Conversation {
         if (CopyTxtMi==null){
             CopyTxtMi = menu.add(Menu.NONE, CopyTxtId, Menu.NONE, yo.getString(su.Du(encodedStrings, 448, 11, 2949)));
             CopyTxtMi.setIcon(yo.getDrawableId(LockHelper.decode(encodedStrings, 459, 5, 1728)));
-            mimimap.put(1, CopyTxtMi);
+            mimimap.put(CopyTxtId, CopyTxtMi);
             CopyTxtMi.setOnMenuItemClickListener(new SelectionMenuClickListener(fmessages, 2));
         }
 
@@ -508,7 +508,7 @@ public abstract class Conversation {
         MenuItem buttonsMi=menu.findItem(buttonsId);
         if (buttonsMi==null){
             buttonsMi = menu.add(Menu.NONE, buttonsId, Menu.NONE, yo.getString(Ey.hp(encodedStrings, 472, 12, 2888)));
-            mimimap.put(1, buttonsMi);
+            mimimap.put(buttonsId, buttonsMi);
             buttonsMi.setOnMenuItemClickListener(new SelectionMenuClickListener(fmessages, 3));
         }
         // Shown only when exactly one message is selected.
@@ -1302,7 +1302,7 @@ public abstract class Conversation {
     static void tintBubble(boolean isOutgoing, Drawable drawable) {
         if (isOutgoing&&outgoingTintColor!=(-11)) {
             drawable.setColorFilter(new PorterDuffColorFilter(outgoingTintColor, PorterDuff.Mode.MULTIPLY));
-        } else if (incomingTintColor!=(-11)) {
+        } else if (!isOutgoing&&incomingTintColor!=(-11)) {
             drawable.setColorFilter(new PorterDuffColorFilter(incomingTintColor, PorterDuff.Mode.MULTIPLY));
         }
     }

@@ -406,6 +406,7 @@ public class ConversationHooksTest extends AppTestBase {
         HashMap<Number, MenuItem> map = new HashMap<>();
         Conversation.addConvoActionMenu(menu, map, one);
         assertEquals(4, menu.size());
+        assertEquals(4, map.size());
         assertFalse(menu.getItem(0).isVisible());
         assertTrue(menu.getItem(3).isVisible());
 
