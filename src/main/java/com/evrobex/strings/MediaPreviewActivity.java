@@ -20,7 +20,9 @@ public class MediaPreviewActivity extends Activity {
         super.onCreate(savedInstanceState);
         image = new ImageView(this);
         setContentView(image);
-        loadWithExecutor(this, Executors.newSingleThreadExecutor());
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        loadWithExecutor(this, executor);
+        executor.shutdown();
     }
 
     /** The first extra that names an existing file. */
@@ -35,7 +37,9 @@ public class MediaPreviewActivity extends Activity {
     }
 
     public static void refresh(MediaPreviewActivity activity) {
-        loadWithExecutor(activity, Executors.newSingleThreadExecutor());
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        loadWithExecutor(activity, executor);
+        executor.shutdown();
     }
 
     /** Decodes the picture off the main thread and shows it. */
