@@ -43,6 +43,7 @@ public final class MenuActionListener implements MenuItem.OnMenuItemClickListene
                         Toast.makeText(yo.getCtx(), yo.getString(dl.qJ(encodedShorts, 23, 22, 3243)), Toast.LENGTH_SHORT).show();
                     }
                 } catch (Exception ignored) {
+                    return true;
                 }
                 menuItem.setTitle(yo.getString(noSChelpLabel));
                 menuItem.setEnabled(false);

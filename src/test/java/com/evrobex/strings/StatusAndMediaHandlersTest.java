@@ -177,6 +177,10 @@ public class StatusAndMediaHandlersTest extends AppTestBase {
         File copy = new File(status.getPath().replace(AM.eB(paths, 13, 8, 2850), com.evrobex.yo.autoschedreply.ReplyDecoder.decode(paths, 21, 2, 1035)));
         assertTrue(copy.exists());
         assertFalse(item.isEnabled());
+        // A copy that fails leaves the item to try again.
+        MenuItem failed = new RoboMenu(app).add("save");
+        new MenuActionListener(new File(statusDir, "gone.jpg"), 1).onMenuItemClick(failed);
+        assertTrue(failed.isEnabled());
     }
 
     @Test
