@@ -23,7 +23,7 @@ import org.json.JSONObject;
 final class UpdateChecker extends AsyncTask<Void, Void, Void> {
     private int latestBuildNo1, latestBuildNo2;
     private String changelog, titlePrefix, positiveText, negativeText;
-    private boolean showWhenCurrent;
+    private boolean showWhenCurrent, checkFailed;
     static String lastLink;
     private static String apkUrl;
     private final AtomicReference<Activity> activityRef = new AtomicReference<>();
@@ -96,7 +96,8 @@ final class UpdateChecker extends AsyncTask<Void, Void, Void> {
             }
         } catch (MalformedURLException e) {
             activityRef.get().finishAffinity();
-        } catch (IOException | JSONException ignored) {
+        } catch (IOException | JSONException e) {
+            checkFailed = true;
         } finally {
             // Disconnect if not null
             if (conn != null) {
@@ -122,7 +123,7 @@ final class UpdateChecker extends AsyncTask<Void, Void, Void> {
             }
             b.create();
             b.show();
-        } else if (showWhenCurrent) {
+        } else if (showWhenCurrent && !checkFailed) {
             b = new CustomAlertDialogBuilder(activityRef.get());
             b.setTitle(yo.getString(dobhac.getString(9056027328165072489L))).setMessage(yo.getString(dobhac.getString(9056027298100301417L)));
             if (activityRef.get().isFinishing()) {

@@ -70,6 +70,13 @@ public class UpdateAndSettingsHandlersTest extends AppTestBase {
             idle();
             Intent open = shadowOf(home).getNextStartedActivity();
             assertEquals("7", open.getDataString());
+
+            // A check that fails says nothing, not that the app is up to date.
+            server.enqueue(new MockResponse().setBody("not json\n"));
+            ShadowAlertDialog.reset();
+            new UpdateChecker(home, true).execute().get(10, TimeUnit.SECONDS);
+            idle();
+            assertNull(ShadowAlertDialog.getLatestAlertDialog());
         } finally {
             server.shutdown();
         }
