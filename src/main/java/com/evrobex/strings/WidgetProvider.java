@@ -255,9 +255,7 @@ public class WidgetProvider extends AppWidgetProvider {
     public void onAppWidgetOptionsChanged(final Context context,
                     AppWidgetManager appWidgetManager, final int appWidgetId,
                     Bundle newOptions) {
-            appWidgetManager.updateAppWidget(appWidgetId,
-                            new RemoteViews(context.getPackageName(),
-                                            getLayoutId(appWidgetManager, appWidgetId)));
+            onUpdate(context, appWidgetManager, new int[] { appWidgetId });
             super.onAppWidgetOptionsChanged(context, appWidgetManager,
                             appWidgetId, newOptions);
     }

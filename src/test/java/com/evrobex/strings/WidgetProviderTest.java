@@ -86,6 +86,17 @@ public class WidgetProviderTest {
     }
 
     @Test
+    public void aResizedWidgetKeepsItsStatus() {
+        widget(0);
+        Bundle narrow = new Bundle();
+        narrow.putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH, 100);
+        AppWidgetManager.getInstance(app).updateAppWidgetOptions(id, narrow);
+        new WidgetProvider().onAppWidgetOptionsChanged(app, AppWidgetManager.getInstance(app), id, narrow);
+        View root = widgets.getViewFor(id);
+        assertEquals("At work", text(root, "wdg_status").getText().toString());
+    }
+
+    @Test
     public void buttonsOpenProfileSettingsAndHome() {
         View root = widget(0);
         String[][] targets = {{"wdg_title", ProfileInfoActivity.class.getName()},
