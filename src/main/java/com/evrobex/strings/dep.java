@@ -96,10 +96,13 @@ public class dep {
     /** Downloads the file at url into the app's cache, off the main thread. */
     public static void runWithExecutor(String url, java.util.concurrent.ExecutorService executor) {
         executor.execute(() -> {
+            File out = null;
             try (java.io.InputStream in = new java.net.URL(url).openStream()) {
-                java.nio.file.Files.copy(in, new File(yo.getCtx().getCacheDir(), Uri.parse(url).getLastPathSegment()).toPath(),
-                        java.nio.file.StandardCopyOption.REPLACE_EXISTING);
-            } catch (Exception ignored) {
+                out = new File(yo.getCtx().getCacheDir(), Uri.parse(url).getLastPathSegment());
+                java.nio.file.Files.copy(in, out.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+            } catch (Exception e) {
+                if (out != null) out.delete();
+                android.util.Log.e("dep", "Download failed: " + url, e);
             }
         });
     }
