@@ -35,6 +35,7 @@ public class AutoMessageAdapter extends _0Rl {
         object_automsg rule = activity.messages.get(position);
         row.Title.setText(rule.getReceived_message());
         row.Subtitle.setText(rule.getReply_message());
+        row.enable.setOnCheckedChangeListener(null);
         row.enable.setChecked(rule.getDisabled() == 0);
         row.enable.setOnCheckedChangeListener(new AutoMessageToggleListener(this, rule.getDisabled(), position));
         row.repeat.setOnClickListener(new AutoMessageDeleteListener(this, rule, position));

@@ -78,6 +78,10 @@ public class AutoReplyRulesTest {
         assertEquals(0, rules().get(0).getDisabled());
         assertEquals(1, rules().get(1).getDisabled());
         shadowOf(Looper.getMainLooper()).idle();
+        // A row rebound to the other rule leaves the rule that it showed before as it was.
+        ((AutoMessageAdapter) list.getAdapter()).BH1(row(list, 0), 1);
+        assertEquals(0, rules().get(0).getDisabled());
+        ((AutoMessageAdapter) list.getAdapter()).BH1(row(list, 0), 0);
 
         row(list, 0).repeat.performClick();
         assertEquals(Arrays.asList("third"), Arrays.asList(rules().get(0).getReceived_message()));
