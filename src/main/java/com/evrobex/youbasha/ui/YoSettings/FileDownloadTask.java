@@ -62,6 +62,8 @@ final class FileDownloadTask extends AsyncTask {
    // Writes the remote file into the folder and reports the bytes received so far.
    private void downloadFile(String baseUrl, String fileName) {
       Activity activity = this.activity;
+      InputStream input = null;
+      FileOutputStream output = null;
 
       try {
          // Any earlier copy becomes an empty file before connecting, so onPostExecute's length
@@ -83,8 +85,8 @@ final class FileDownloadTask extends AsyncTask {
          // getContentLength returns -1 when unknown; setProgressMax then gets -1/1024, which is 0.
          int contentLength = connection.getContentLength();
          activity.runOnUiThread(new DownloadMaxSetter(this, contentLength));
-         InputStream input = new BufferedInputStream(connection.getInputStream());
-         FileOutputStream output = new FileOutputStream(file);
+         input = new BufferedInputStream(connection.getInputStream());
+         output = new FileOutputStream(file);
          byte[] buffer = new byte[1024];
          long total = 0L;
 
@@ -110,6 +112,19 @@ final class FileDownloadTask extends AsyncTask {
          output.close();
          input.close();
       } catch (Exception e) {
+      } finally {
+         if (output != null) {
+            try {
+               output.close();
+            } catch (IOException e) {
+            }
+         }
+         if (input != null) {
+            try {
+               input.close();
+            } catch (IOException e) {
+            }
+         }
       }
    }
 
