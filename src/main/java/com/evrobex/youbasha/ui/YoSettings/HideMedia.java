@@ -28,7 +28,10 @@ public class HideMedia extends BasePreferenceActivity {
         File marker = new File(utils.getWAFolderPath(), ".nomedia");
         try {
             if (!shp.getBoolean("hide_media")) marker.delete();
-            else marker.createNewFile();
+            else {
+                marker.getParentFile().mkdirs();
+                marker.createNewFile();
+            }
         } catch (IOException e) {
             e.printStackTrace();
         }
