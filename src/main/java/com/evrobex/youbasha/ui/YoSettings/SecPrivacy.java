@@ -41,6 +41,9 @@ public class SecPrivacy extends BasePreferenceActivity {
             b.setText(s);
             seen.addView(b);
         }
+        int seenIndex = shp.getIntPriv("sec_radio_0", -1);
+        if (seenIndex >= 0 && seenIndex < seen.getChildCount())
+            seen.check(seen.getChildAt(seenIndex).getId());
         seen.setOnCheckedChangeListener(new SecPrivacyRadioListener(this, 0));
         head.addView(seen);
         String[] clicks = getResources().getStringArray(R.array.privacy_entries);

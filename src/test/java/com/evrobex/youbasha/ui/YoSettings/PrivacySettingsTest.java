@@ -66,6 +66,9 @@ public class PrivacySettingsTest {
         RadioGroup seen = (RadioGroup) head.getChildAt(1);
         ((RadioButton) seen.getChildAt(2)).setChecked(true);
         assertEquals(2, shp.getIntPriv("sec_radio_0", -1));
+        SecPrivacy reopened = Robolectric.buildActivity(SecPrivacy.class).setup().get();
+        RadioGroup shown = (RadioGroup) ((ViewGroup) reopened.getListView().getAdapter().getView(0, null, reopened.getListView())).getChildAt(1);
+        assertTrue(((RadioButton) shown.getChildAt(2)).isChecked());
         click(0);
         choose(1);
         assertTrue(shp.getBooleanPriv("hide_typing", false));
