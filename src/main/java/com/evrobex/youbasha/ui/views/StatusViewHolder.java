@@ -161,6 +161,7 @@ final class StatusViewHolder extends _0VI {
 	jid = jid1;
 
 	UserJid userJid = UserJid.getNullable(jid);
+	muted = false;
 
 	if (userJid != null) {
 
@@ -191,6 +192,8 @@ final class StatusViewHolder extends _0VI {
 	if (muted) {
 	// Muted rows are drawn at 25% opacity.
 	root.setAlpha(0.25f); 
+	} else {
+	root.setAlpha(1.0f);
 	}
 
 	StatusImageLoader.bindContactImage(thumbnail, jid, isMine);  

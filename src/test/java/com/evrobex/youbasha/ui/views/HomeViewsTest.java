@@ -82,6 +82,8 @@ public class HomeViewsTest {
         assertEquals(View.GONE, muted.countBadge.getVisibility());
         assertEquals(0.25f, muted.root.getAlpha(), 0.001);
         assertEquals(1f, first.root.getAlpha(), 0.001);
+        muted.bind(((_57B) yo.mStatusesInfoList.get(1)).A01);
+        assertEquals(1f, muted.root.getAlpha(), 0.001);
         assertNotNull(first.iconView.getBackground());
 
         first.thumbnail.performClick();
