@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
@@ -60,7 +61,8 @@ public class WebPagesTest {
     @Test
     public void eachPageOpensFullScreenAndLoadsItsPage() {
         for (Class<?> c : PAGES) {
-            Activity page = Robolectric.buildActivity(c.asSubclass(Activity.class)).setup().get();
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(c.asSubclass(Activity.class)).setup();
+            Activity page = controller.get();
             shadowOf(Looper.getMainLooper()).idle();
             assertTrue(c.getSimpleName(), (page.getWindow().getAttributes().flags
                     & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
@@ -71,16 +73,20 @@ public class WebPagesTest {
             assertTrue(c.getSimpleName(), url.startsWith("file:///android_asset/"));
             // The page is one of the app's assets.
             assertTrue(c.getSimpleName(), exists(page, url.substring("file:///android_asset/".length())));
+            // Closing the page stops Cordova's load timer, which would otherwise show its error in a later test.
+            controller.pause().stop().destroy();
         }
     }
 
     @Test
     public void backFromTheConversationPageOpensTheChat() {
-        ConversationWebActivity page = Robolectric.buildActivity(ConversationWebActivity.class).setup().get();
+        ActivityController<ConversationWebActivity> controller = Robolectric.buildActivity(ConversationWebActivity.class).setup();
+        ConversationWebActivity page = controller.get();
         page.onBackPressed();
         Intent next = shadowOf(page).getNextStartedActivity();
         assertEquals(Conversation.class.getName(), next.getComponent().getClassName());
         assertTrue(page.isFinishing());
+        controller.pause().stop().destroy();
     }
 
     private static boolean exists(Activity a, String asset) {
