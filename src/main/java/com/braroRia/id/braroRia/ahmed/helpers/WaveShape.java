@@ -23,9 +23,9 @@ class WaveShape {
         this.velocity = velocity;
         path = new Path();
     }
-    protected Path buildWavePath(int timeInDaveStatus, int viewHeight, boolean forceRespectMode, float progress) {
-        int colorPrimaryA = Tools.dpToPx(1f);
-        colorPrimaryA = colorPrimaryA >= 1 ? colorPrimaryA : 1;
+    protected Path buildWavePath(int pathWidth, int viewHeight, boolean forceRespectMode, float progress) {
+        int stepPx = Tools.dpToPx(1f);
+        stepPx = stepPx >= 1 ? stepPx : 1;
 
         int localWave = (int) (scaleY * wave);
 
@@ -45,12 +45,12 @@ class WaveShape {
 
         if (localWave > 0) {
             // two sine periods across the given width
-            for (int x = colorPrimaryA; x < timeInDaveStatus; x += colorPrimaryA) {
-                path.lineTo(x, (viewHeight - localWave - (float) localWave * (float) Math.sin(4 * Math.PI * x / timeInDaveStatus)));
+            for (int x = stepPx; x < pathWidth; x += stepPx) {
+                path.lineTo(x, (viewHeight - localWave - (float) localWave * (float) Math.sin(4 * Math.PI * x / pathWidth)));
             }
         }
-        path.lineTo(timeInDaveStatus, viewHeight - localWave);
-        path.lineTo(timeInDaveStatus, 0);
+        path.lineTo(pathWidth, viewHeight - localWave);
+        path.lineTo(pathWidth, 0);
         path.close();
         return path;
     }
@@ -71,8 +71,8 @@ class WaveShape {
         }
     }
 
-    protected void updateWavePath(int screenWidth, int viewHeight, int colorSecondary, boolean forceUndulate, float progress) {
-        wave = colorSecondary;
+    protected void updateWavePath(int screenWidth, int viewHeight, int newWave, boolean forceUndulate, float progress) {
+        wave = newWave;
         width = (int) (screenWidth * 2 * scaleX);
         path = buildWavePath(width, viewHeight, forceUndulate, progress);
     }
