@@ -7,7 +7,6 @@ import android.widget.ImageView;
 
 import com.evrobex.jobqueue.job.SendReadReceiptJob;
 import com.evrobex.strings.ChatStoreHelper;
-import com.evrobex.strings.HomeUI;
 import com.evrobex.strings.dobhac;
 import com.evrobex.strings.yo;
 import com.evrobex.youbasha.ui.views.IGStatusesView;
@@ -46,7 +45,6 @@ public final class Connection implements Runnable {
         switch (this.$token) {
             case 0: {
                 ImageView button = (ImageView) this.obj;
-                boolean homeFlag = HomeUI.homeFlag;
                 boolean onMainTab = yo.Homeac.currentTab == 200;
                 boolean onGroupsTab = yo.isGrpSeparateEnabled() && yo.Homeac.currentTab == 500;
                 // The button is hidden only when flag is false and the current tab is 200, or 500
@@ -70,7 +68,6 @@ public final class Connection implements Runnable {
             }
             case 1: {
                 Activity activity = (Activity) this.obj;
-                String mpack = yo.mpack;
                 try {
                     // devMsg runs on the shared thread pool. A failure to start it is ignored.
                     new devMsg().executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new Void[0]);
@@ -81,7 +78,6 @@ public final class Connection implements Runnable {
             case 2: {
                 SendReadReceiptJob job = (SendReadReceiptJob) this.obj;
                 boolean flag = this.flag;
-                String mpack = yo.mpack;
                 // Locking on yo.class stops two runs of this branch from both passing the exists
                 // check and inserting the same row.
                 synchronized (yo.class) {
@@ -101,7 +97,6 @@ public final class Connection implements Runnable {
             }
             default: {
                 IGStatusesView statusesView = (IGStatusesView) this.obj;
-                int mode = IGStatusesView.mode;
                 // 8 is View.GONE and 0 is View.VISIBLE. When flag is true the view is hidden and
                 // frees its space.
                 statusesView.setVisibility(this.flag ? 8 : 0);
