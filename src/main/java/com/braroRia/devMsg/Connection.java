@@ -3,6 +3,7 @@ package com.braroRia.devMsg;
 import android.app.Activity;
 import android.os.AsyncTask;
 import android.view.KeyEvent;
+import android.view.View;
 import android.widget.ImageView;
 
 import com.evrobex.jobqueue.job.SendReadReceiptJob;
@@ -52,7 +53,7 @@ public final class Connection implements Runnable {
                 if (!this.flag && (onMainTab || onGroupsTab)) {
                     // 4 is View.INVISIBLE, so the button keeps its layout space. Zero elevation
                     // removes its shadow.
-                    button.setVisibility(4);
+                    button.setVisibility(View.INVISIBLE);
                     button.setElevation(0.0f);
                     if (onGroupsTab) {
                         ImageView groupsButton = (ImageView) yo.Homeac.findViewById(yo.getID(dobhac.getString(9056018171294797417L),
@@ -60,7 +61,7 @@ public final class Connection implements Runnable {
                         // findViewById returns null when the view is not in the layout, so the
                         // lookup is checked.
                         if (groupsButton != null) {
-                            groupsButton.setVisibility(4);
+                            groupsButton.setVisibility(View.INVISIBLE);
                         }
                     }
                 }
@@ -99,7 +100,7 @@ public final class Connection implements Runnable {
                 IGStatusesView statusesView = (IGStatusesView) this.obj;
                 // 8 is View.GONE and 0 is View.VISIBLE. When flag is true the view is hidden and
                 // frees its space.
-                statusesView.setVisibility(this.flag ? 8 : 0);
+                statusesView.setVisibility(this.flag ? View.GONE : View.VISIBLE);
                 break;
             }
         }

@@ -48,11 +48,11 @@ public class mediafor  extends HideMedia
                 ahmed.finishAffinity();
                 ahmed.startActivity(intent);
             } else {
-                yo.getCtx().startActivity(intent.addFlags(268435456));
+                yo.getCtx().startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             }
         } else {
             intent = new Intent(yo.getCtx(), MainActivity.class);
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             yo.getCtx().startActivity(intent);
             if (ahmed != null) {
                 ahmed.finishAffinity();

@@ -33,7 +33,7 @@ public class VisibilityLayout extends LinearLayout {
      */
     private void init(Context context) {
         if (shp.getBoolean(iV.cd(encodedStrings, 0, 31, 652), false)) {
-            setVisibility(8);
+            setVisibility(GONE);
         }
     }
 }
