@@ -37,11 +37,10 @@ public class devMsg extends AsyncTask<Void, Void, Void>  {
    */
   private static final short[] sk2=new short[]{1947, 1920, 1944, 3118, 3120, 3108, 3120, 1476, 1477, 1494, 1485, 1491, 1479, 3183, 1978, 1956, 1968, 1971, 1970, 1953, 1348, 1370, 1358, 1357, 1356, 1375, 1398, 1370, 1372, 1348};
   private static void openUrl(DialogInterface dialog, int which) {
-     String url2 = Links.webUrl;
-     Intent browse2 = new Intent(Intent.ACTION_VIEW, Uri.parse(url2));
+     Intent browseIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(Links.webUrl));
      // NEW_TASK lets startActivity run from a context that is not an Activity.
-     browse2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-     yo.getCtx().startActivity(browse2);
+     browseIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+     yo.getCtx().startActivity(browseIntent);
   }
   private void saveVersionAndDismiss(DialogInterface dialog, int which) {
      // save the ver code to shared prefs
