@@ -218,78 +218,78 @@ public class ahmedMods
      * one-character slice at 269.
      */
     public static int getAdminIcon(final int n) {
-        final String decryptXor;
+        final String iconName;
         // Values 1 to 15 each pick a fixed resource name. Any value outside 0 to 15 returns n
         // without a lookup.
         switch (Integer.parseInt(shp.getPrefString(gF.ez(stringKeys, 253, 16, 1744), RootStringDecoder.decode(stringKeys, 269, 1, 715)))) {
             case 1: {
-                decryptXor = rj.Vk(stringKeys, 294, 14, 2255);
+                iconName = rj.Vk(stringKeys, 294, 14, 2255);
                 break;
             }
             case 2: {
-                decryptXor = StringDecryptor.decodeShorts(stringKeys, 308, 14, 373);
+                iconName = StringDecryptor.decodeShorts(stringKeys, 308, 14, 373);
                 break;
             }
             case 3: {
-                decryptXor = ChatTextDecoder.decode(stringKeys, 322, 14, 2720);
+                iconName = ChatTextDecoder.decode(stringKeys, 322, 14, 2720);
                 break;
             }
             case 4: {
-                decryptXor = BT.lN(stringKeys, 336, 14, 3027);
+                iconName = BT.lN(stringKeys, 336, 14, 3027);
                 break;
             }
             case 5: {
-                decryptXor = Gk.sC(stringKeys, 350, 14, 1897);
+                iconName = Gk.sC(stringKeys, 350, 14, 1897);
                 break;
             }
             case 6: {
-                decryptXor = StringDecryptor.decodeShorts(stringKeys, 364, 14, 3019);
+                iconName = StringDecryptor.decodeShorts(stringKeys, 364, 14, 3019);
                 break;
             }
             case 7: {
-                decryptXor = lL.HF(stringKeys, 378, 15, 367);
+                iconName = lL.HF(stringKeys, 378, 15, 367);
                 break;
             }
             case 8: {
-                decryptXor = eR.OH(stringKeys, 393, 15, 3092);
+                iconName = eR.OH(stringKeys, 393, 15, 3092);
                 break;
             }
             case 9: {
-                decryptXor = hz.kn(stringKeys, 408, 15, 720);
+                iconName = hz.kn(stringKeys, 408, 15, 720);
                 break;
             }
             case 10: {
-                decryptXor = kt.RY(stringKeys, 423, 15, 2457);
+                iconName = kt.RY(stringKeys, 423, 15, 2457);
                 break;
             }
             case 11: {
-                decryptXor = PackedStringDecoder.decode(stringKeys, 438, 15, 3214);
+                iconName = PackedStringDecoder.decode(stringKeys, 438, 15, 3214);
                 break;
             }
             case 12: {
-                decryptXor = vy.II(stringKeys, 453, 15, 2114);
+                iconName = vy.II(stringKeys, 453, 15, 2114);
                 break;
             }
             case 13: {
-                decryptXor = BlockTextDecoder.decode(stringKeys, 468, 15, 1845);
+                iconName = BlockTextDecoder.decode(stringKeys, 468, 15, 1845);
                 break;
             }
             case 14: {
-                decryptXor = Mk.Wf(stringKeys, 483, 15, 418);
+                iconName = Mk.Wf(stringKeys, 483, 15, 418);
                 break;
             }
             case 15: {
-                decryptXor = AttachStringDecoder.decryptChars(stringKeys, 498, 15, 562);
+                iconName = AttachStringDecoder.decryptChars(stringKeys, 498, 15, 562);
                 break;
             }
             // Case 0 is the only theme-dependent choice. Its two names use the slices at 270 and
             // 282, which sit between the default-value slice at 269 and the case 1 slice at 294.
             case 0: {
                 if (yo.isNightModeActive()) {
-                    decryptXor = Ob.EA(stringKeys, 270, 12, 1749);
+                    iconName = Ob.EA(stringKeys, 270, 12, 1749);
                     break;
                 }
-                decryptXor = rS.oi(stringKeys, 282, 12, 2501);
+                iconName = rS.oi(stringKeys, 282, 12, 2501);
                 break;
             }
             default: {
@@ -298,7 +298,7 @@ public class ahmedMods
         }
         // The chosen name is looked up with a fixed second argument decoded from the 8-character
         // slice at 513.
-        final int id = yo.getID(decryptXor, LocalStringDecoder.decode(stringKeys, 513, 8, 3251));
+        final int id = yo.getID(iconName, LocalStringDecoder.decode(stringKeys, 513, 8, 3251));
         // Only a positive id replaces the caller's value. A result of 0 or below falls back to n,
         // so an unknown name leaves the original icon.
         if (id > 0) {
