@@ -180,15 +180,13 @@ public class MainActivity extends BaseSettingsActivity {
         switch1.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean checked) {
-                boolean _isChecked = checked;
-
-                if (_isChecked) {
+                if (checked) {
                     // The flag is stored as the text "true" or "false", not as a boolean. commit
                     // writes synchronously, so the value is saved before _AhmedNight runs.
                     Night.edit().putString("Night", "true").commit();
                     _AhmedNight();
                 } else {
-                    if (!_isChecked) {
+                    if (!checked) {
                         Night.edit().putString("Night", "false").commit();
                         _AhmedNight();
                     }
