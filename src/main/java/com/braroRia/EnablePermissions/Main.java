@@ -111,7 +111,7 @@ public class Main extends Activity {
 		};
 		// The delay is 1 ms. The package check below runs on the calling thread and is not held
 		// back by it.
-		_timer.schedule(timerTask, (int)(1));
+		_timer.schedule(timerTask, 1);
 		// Closes every activity in the task when the package name differs from the slice at offset
 		// 0, length 15.
 		if (!getApplicationContext().getPackageName().equals(PickerStringDecoder.decode(encodedStrings, 0, 15, 2471))) {
