@@ -16,8 +16,8 @@ public final class fixDialog implements android.content.DialogInterface.OnClickL
       }
 
     @Override
-      public final void onClick(DialogInterface dialog, int WhichButton) {
-         ahmed_dil2(dialog, WhichButton);
+      public final void onClick(DialogInterface dialog, int which) {
+         ahmed_dil2(dialog, which);
       }
     static {
         INSTANCE = new fixDialog();
