@@ -116,12 +116,12 @@ public class ViewActivity extends BaseSettingsActivity {
 	 * This is the offset added to each row number to build the audio index.
 	 */
 	private double Number_of_verses_before_it = 0;
-	private String QRURL = "";
+	private String audioUrl = "";
 	/**
 	 * This holds the number of the row last tapped, or 0 before any tap. It is written on the main
 	 * thread and read by the background runnable and by getView.
 	 */
-	private double HARD_IT_NOW = 0;
+	private double selectedVerse = 0;
 	
 	private ArrayList<HashMap<String, Object>> ayat = new ArrayList<>();
 	
@@ -210,7 +210,7 @@ public class ViewActivity extends BaseSettingsActivity {
 		listview1.setVerticalScrollBarEnabled(false);
 		listview1.setOverScrollMode(ListView.OVER_SCROLL_NEVER);
 		// The player is created once per activity and shared by every row's click.
-		QRMDP = new QuranMediaPlayer(this);
+		quranPlayer = new QuranMediaPlayer(this);
 		// The stored value is read but not used
 		NIGHT_MODE.getString(hg.Sg(encodedStrings, 138, 7, 1227), "");
 		if (yo.isNightModeActive()) {
@@ -347,9 +347,9 @@ public class ViewActivity extends BaseSettingsActivity {
 				@Override
 				public void onClick(View _view) {
 					_clickAnimation(ar_qr_linear);
-					// HARD_IT_NOW must be set before notifyDataSetChanged below, because getView
+					// selectedVerse must be set before notifyDataSetChanged below, because getView
 					// compares every row against it to pick the highlight colour.
-					HARD_IT_NOW = Double.parseDouble(_data.get((int)_position).get(ControlStringDecoder.decode(encodedStrings, 0, 2, 2090)).toString());
+					selectedVerse = Double.parseDouble(_data.get((int)_position).get(ControlStringDecoder.decode(encodedStrings, 0, 2, 2090)).toString());
 					// setUrlSource calls prepare() synchronously on a network Uri, so it runs on a
 					// background thread to keep the main thread from blocking.
 					AsyncTask.execute(new Runnable() {
@@ -365,8 +365,8 @@ public class ViewActivity extends BaseSettingsActivity {
 							// number, cast to long to drop the fraction. For example, an offset of
 							// 7 and row 3 give "10", which sits between the decoded prefix and
 							// suffix.
-							QRURL = oH.ck(encodedStrings, 0, 54, 1183).concat(String.valueOf((long)(Number_of_verses_before_it + HARD_IT_NOW)).concat(vV.rN(encodedStrings, 54, 4, 2052)));
-							QRMDP.setUrlSource(QRURL);
+							audioUrl = oH.ck(encodedStrings, 0, 54, 1183).concat(String.valueOf((long)(Number_of_verses_before_it + selectedVerse)).concat(vV.rN(encodedStrings, 54, 4, 2052)));
+							quranPlayer.setUrlSource(audioUrl);
 						}
 					});
 					((BaseAdapter)listview1.getAdapter()).notifyDataSetChanged();
@@ -378,7 +378,7 @@ public class ViewActivity extends BaseSettingsActivity {
 			if (!yo.isNightModeActive()) {
 				// Both sides go through long and then String, so 3.0 and "3" compare as equal "3".
 				// A fractional value would be truncated before the comparison.
-				if (String.valueOf((long)(HARD_IT_NOW)).equals(String.valueOf((long)(Double.parseDouble(_data.get((int)_position).get(Ob.EA(encodedStrings, 222, 2, 1834))
+				if (String.valueOf((long)(selectedVerse)).equals(String.valueOf((long)(Double.parseDouble(_data.get((int)_position).get(Ob.EA(encodedStrings, 222, 2, 1834))
 						.toString())))))
 						{ part_of_ar_text.setTextColor(0xff4cc590); }
 				
@@ -417,7 +417,7 @@ public class ViewActivity extends BaseSettingsActivity {
 					.getIns((float)0, (float)0, (float)0, (float)0, (float)28, (float)28, (float)28, (float)28, (int)0xffffffff, (int)0xfff7fcfe, (float)0, Color.parseColor(rj.Vk(encodedStrings, 192, 7, 1948))));
 				ar_tfsir_linear.setElevation((float)20);
 				
-				if (String.valueOf((long)(HARD_IT_NOW)).equals(String.valueOf((long)(Double.parseDouble(_data.get((int)_position).get(RootStringDecoder.decode(encodedStrings, 199, 2, 1910)).toString())))))
+				if (String.valueOf((long)(selectedVerse)).equals(String.valueOf((long)(Double.parseDouble(_data.get((int)_position).get(RootStringDecoder.decode(encodedStrings, 199, 2, 1910)).toString())))))
 					{ part_of_ar_text.setTextColor(0xff4cc590); }
 				
 				else { part_of_ar_text.setTextColor(0xffffffff); }
@@ -594,7 +594,7 @@ public class ViewActivity extends BaseSettingsActivity {
 		try{
 			// Playback is released before finishing. If release throws, the activity still
 			// finishes.
-			QRMDP.release();
+			quranPlayer.release();
 			finish();
 		}catch(Exception e){finish();}
 	}
@@ -602,14 +602,14 @@ public class ViewActivity extends BaseSettingsActivity {
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
-		if (QRMDP != null) QRMDP.release();
+		if (quranPlayer != null) quranPlayer.release();
 	}
 	
 	
 	public void _Quran_UrlMediaPlayerLibrary() {
 	}
 	
-	private QuranMediaPlayer QRMDP;
+	private QuranMediaPlayer quranPlayer;
 	public void _variable_name() {
 	}
 }
