@@ -301,9 +301,9 @@ public class ViewActivity extends BaseSettingsActivity {
 			
 			// The number comes back from Gson as a Double, and the long cast strips the ".0". For
 			// example, 5.0 shows as "5".
-			ar_text.setText(String.valueOf((long)(Double.parseDouble(_data.get((int)_position).get(EV.zD(encodedStrings, 72, 2, 951)).toString()))));
-			part_of_ar_text.setText(_data.get((int)_position).get(PatternViewStringDecoder.decode(encodedStrings, 74, 4, 1646)).toString());
-			ayaNo_text.setText(_data.get((int)_position).get(qA.az(encodedStrings, 78, 15, 2182)).toString());
+			ar_text.setText(String.valueOf((long)(Double.parseDouble(_data.get(_position).get(EV.zD(encodedStrings, 72, 2, 951)).toString()))));
+			part_of_ar_text.setText(_data.get(_position).get(PatternViewStringDecoder.decode(encodedStrings, 74, 4, 1646)).toString());
+			ayaNo_text.setText(_data.get(_position).get(qA.az(encodedStrings, 78, 15, 2182)).toString());
 			
 			part_of_ar_text.setTypeface(Typeface.createFromAsset(getAssets(), SharedStringDecoder.decode(encodedStrings, 93, 18, 1611)), 0);
 			ayaNo_text.setTypeface(Typeface.createFromAsset(getAssets(), ActivitiesStringDecoder.decode(encodedStrings, 111, 18, 430)), 0);
@@ -332,10 +332,10 @@ public class ViewActivity extends BaseSettingsActivity {
 						// same key back, because the request URL is built from the stored value.
 						// If the order is swapped, the first request goes out with an empty
 						// segment.
-						tafsir_request.startRequestNetwork(UF.Rh(encodedStrings, 83, 3, 3151), CardsStringDecoder.decode(encodedStrings, 86, 37, 1359).concat(lmofasir.getString(ViewsStringDecoder.decode(encodedStrings, 123, 10, 1999), "").concat(ThemeStringDecoder.decode(encodedStrings, 133, 1, 2278))).concat(getIntent().getStringExtra(AM.eB(encodedStrings, 134, 8, 2735)).concat(yF.Lm(encodedStrings, 142, 1, 1709).concat(String.valueOf((long)(Double.parseDouble(_data.get((int)_position).get(ColorPickerStringDecoder.decode(encodedStrings, 143, 2, 922)).toString())))))), "", _tafsir_request_request_listener);
+						tafsir_request.startRequestNetwork(UF.Rh(encodedStrings, 83, 3, 3151), CardsStringDecoder.decode(encodedStrings, 86, 37, 1359).concat(lmofasir.getString(ViewsStringDecoder.decode(encodedStrings, 123, 10, 1999), "").concat(ThemeStringDecoder.decode(encodedStrings, 133, 1, 2278))).concat(getIntent().getStringExtra(AM.eB(encodedStrings, 134, 8, 2735)).concat(yF.Lm(encodedStrings, 142, 1, 1709).concat(String.valueOf((long)(Double.parseDouble(_data.get(_position).get(ColorPickerStringDecoder.decode(encodedStrings, 143, 2, 922)).toString())))))), "", _tafsir_request_request_listener);
 					}
 					else {
-						tafsir_request.startRequestNetwork(GameStringDecoder.decode(encodedStrings, 10, 3, 2023), StringDecryptor.decodeShorts(encodedStrings, 13, 37, 1878).concat(lmofasir.getString(Vy.PT(encodedStrings, 50, 10, 788), "").concat(Oi.li(encodedStrings, 60, 1, 410))).concat(getIntent().getStringExtra(VK.mV(encodedStrings, 61, 8, 668)).concat(UH.PH(encodedStrings, 69, 1, 3002).concat(String.valueOf((long)(Double.parseDouble(_data.get((int)_position).get(AutoReplyStringDecoder.decode(encodedStrings, 70, 2, 2487)).toString())))))), "", _tafsir_request_request_listener);
+						tafsir_request.startRequestNetwork(GameStringDecoder.decode(encodedStrings, 10, 3, 2023), StringDecryptor.decodeShorts(encodedStrings, 13, 37, 1878).concat(lmofasir.getString(Vy.PT(encodedStrings, 50, 10, 788), "").concat(Oi.li(encodedStrings, 60, 1, 410))).concat(getIntent().getStringExtra(VK.mV(encodedStrings, 61, 8, 668)).concat(UH.PH(encodedStrings, 69, 1, 3002).concat(String.valueOf((long)(Double.parseDouble(_data.get(_position).get(AutoReplyStringDecoder.decode(encodedStrings, 70, 2, 2487)).toString())))))), "", _tafsir_request_request_listener);
 					}
 				}
 			});
@@ -349,7 +349,7 @@ public class ViewActivity extends BaseSettingsActivity {
 					_clickAnimation(ar_qr_linear);
 					// selectedVerse must be set before notifyDataSetChanged below, because getView
 					// compares every row against it to pick the highlight colour.
-					selectedVerse = Double.parseDouble(_data.get((int)_position).get(ControlStringDecoder.decode(encodedStrings, 0, 2, 2090)).toString());
+					selectedVerse = Double.parseDouble(_data.get(_position).get(ControlStringDecoder.decode(encodedStrings, 0, 2, 2090)).toString());
 					// setUrlSource calls prepare() synchronously on a network Uri, so it runs on a
 					// background thread to keep the main thread from blocking.
 					AsyncTask.execute(new Runnable() {
@@ -378,7 +378,7 @@ public class ViewActivity extends BaseSettingsActivity {
 			if (!yo.isNightModeActive()) {
 				// Both sides go through long and then String, so 3.0 and "3" compare as equal "3".
 				// A fractional value would be truncated before the comparison.
-				if (String.valueOf((long)(selectedVerse)).equals(String.valueOf((long)(Double.parseDouble(_data.get((int)_position).get(Ob.EA(encodedStrings, 222, 2, 1834))
+				if (String.valueOf((long)(selectedVerse)).equals(String.valueOf((long)(Double.parseDouble(_data.get(_position).get(Ob.EA(encodedStrings, 222, 2, 1834))
 						.toString())))))
 						{ part_of_ar_text.setTextColor(0xff4cc590); }
 				
@@ -417,7 +417,7 @@ public class ViewActivity extends BaseSettingsActivity {
 					.getIns((float)0, (float)0, (float)0, (float)0, (float)28, (float)28, (float)28, (float)28, (int)0xffffffff, (int)0xfff7fcfe, (float)0, Color.parseColor(rj.Vk(encodedStrings, 192, 7, 1948))));
 				ar_tfsir_linear.setElevation((float)20);
 				
-				if (String.valueOf((long)(selectedVerse)).equals(String.valueOf((long)(Double.parseDouble(_data.get((int)_position).get(RootStringDecoder.decode(encodedStrings, 199, 2, 1910)).toString())))))
+				if (String.valueOf((long)(selectedVerse)).equals(String.valueOf((long)(Double.parseDouble(_data.get(_position).get(RootStringDecoder.decode(encodedStrings, 199, 2, 1910)).toString())))))
 					{ part_of_ar_text.setTextColor(0xff4cc590); }
 				
 				else { part_of_ar_text.setTextColor(0xffffffff); }
