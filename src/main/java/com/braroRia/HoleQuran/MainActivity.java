@@ -610,11 +610,11 @@ public class MainActivity extends BaseSettingsActivity {
 			
 			// get(...).toString() throws if an entry lacks this key, so every entry in the asset
 			// must carry it.
-			main_textview.setText(lL.HF(encodedStrings, 155, 5, 3056).concat(_data.get((int)_position).get(MasDecoder.decode(encodedStrings, 160, 4, 2881)).toString()));
+			main_textview.setText(lL.HF(encodedStrings, 155, 5, 3056).concat(_data.get(_position).get(MasDecoder.decode(encodedStrings, 160, 4, 2881)).toString()));
 			// The numeric field is parsed and cast to long so the text shows "286" rather than
 			// "286.0". A missing key or a non-numeric value throws while the row is bound.
-			main_textview1.setText(_data.get((int)_position).get(com.braroRia.id.braroRia.ahmed.config.StringDecoder.decodeShorts(encodedStrings, 164, 4, 1225)).toString().concat(ho.FU(encodedStrings, 168, 16, 1194).concat(String.valueOf((long)(Double.parseDouble(_data.get((int)_position).get(ChatDecoder.decode(encodedStrings, 184, 12, 1230)).toString()))))));
-			main_more_info_textview.setText(_data.get((int)_position).get(pL.yj(encodedStrings, 196, 15, 990)).toString());
+			main_textview1.setText(_data.get(_position).get(com.braroRia.id.braroRia.ahmed.config.StringDecoder.decodeShorts(encodedStrings, 164, 4, 1225)).toString().concat(ho.FU(encodedStrings, 168, 16, 1194).concat(String.valueOf((long)(Double.parseDouble(_data.get(_position).get(ChatDecoder.decode(encodedStrings, 184, 12, 1230)).toString()))))));
+			main_more_info_textview.setText(_data.get(_position).get(pL.yj(encodedStrings, 196, 15, 990)).toString());
 			main_textview.setTypeface(Typeface.createFromAsset(getAssets(), Obfuscation.decode(encodedStrings, 211, 24, 703)), 0);
 			main_textview1.setTypeface(Typeface.createFromAsset(getAssets(), Wc.By(encodedStrings, 235, 25, 790)), 0);
 			main_more_info_textview.setTypeface(Typeface.createFromAsset(getAssets(), StringDecryptor.decodeShorts(encodedStrings, 260, 25, 2662)), 0);
@@ -636,9 +636,9 @@ public class MainActivity extends BaseSettingsActivity {
 					Number_of_verses_before = 0;
 					// The tapped entry is sent as JSON. Its Double numbers keep their ".0" form in
 					// that JSON.
-					trans = _data.get((int)_position);
+					trans = _data.get(_position);
 					// Sums the verse counts of all entries before this one
-					for(int _repeat26 = 0; _repeat26 < (int)(_position); _repeat26++) {
+					for(int _repeat26 = 0; _repeat26 < _position; _repeat26++) {
 						// Each pass adds the verse count of one earlier entry, so the sum covers
 						// indexes 0 to _position minus 1. For example, if entries 0 and 1 hold 7
 						// and 5 and entry 2 is tapped, 12 is sent. The first entry always sends 0.
@@ -655,7 +655,7 @@ public class MainActivity extends BaseSettingsActivity {
 					// Gson reads JSON numbers in an Object map as Double, so the value is parsed
 					// and truncated to long to drop the ".0". For example, 3.0 becomes "3". A
 					// fractional value is cut toward zero, not rounded.
-					i.putExtra(BlockDecoder.decode(encodedStrings, 5, 8, 591), String.valueOf((long)(Double.parseDouble(_data.get((int)_position).get(wP.CN(encodedStrings, 13, 2, 635)).toString()))));
+					i.putExtra(BlockDecoder.decode(encodedStrings, 5, 8, 591), String.valueOf((long)(Double.parseDouble(_data.get(_position).get(wP.CN(encodedStrings, 13, 2, 635)).toString()))));
 					// The offset is sent as whole-number text in the same way, so 12.0 becomes
 					// "12".
 					i.putExtra(FabDecoder.decode(encodedStrings, 15, 26, 2210), String.valueOf((long)(Number_of_verses_before)));
@@ -670,10 +670,10 @@ public class MainActivity extends BaseSettingsActivity {
 				@Override
 				public void onClick(View _view) {
 					i.setClass(getApplicationContext(), QuranSourahInfoActivity.class);
-					i.putExtra(SideBarDecoder.decode(encodedStrings, 0, 5, 2601), _data.get((int)_position).get(VG.fV(encodedStrings, 5, 4, 2644)).toString());
+					i.putExtra(SideBarDecoder.decode(encodedStrings, 0, 5, 2601), _data.get(_position).get(VG.fV(encodedStrings, 5, 4, 2644)).toString());
 					// Sends the stored number minus one as whole-number text. For example, 3.0
 					// becomes "2".
-					i.putExtra(CA.Bb(encodedStrings, 9, 2, 392), String.valueOf((long)(Double.parseDouble(_data.get((int)_position).get(StringDecryptor.decodeShorts(encodedStrings, 11, 2, 2167)).toString()) - 1)));
+					i.putExtra(CA.Bb(encodedStrings, 9, 2, 392), String.valueOf((long)(Double.parseDouble(_data.get(_position).get(StringDecryptor.decodeShorts(encodedStrings, 11, 2, 2167)).toString()) - 1)));
 					startActivity(i);
 				}
 			});
@@ -689,8 +689,8 @@ public class MainActivity extends BaseSettingsActivity {
 				// All eight radii are 75, so every corner of this box is rounded by the same
 				// amount.
 				GDulp.setCornerRadii(new float[]{75, 75, 75, 75, 75, 75, 75, 75}); 
-				GDulp.setStroke((int) 0, Color.parseColor(StringDecryptor.decodeShorts(encodedStrings, 334, 7, 1298))); 
-				main_more_linear.setElevation((int) 5); 
+				GDulp.setStroke(0, Color.parseColor(StringDecryptor.decodeShorts(encodedStrings, 334, 7, 1298))); 
+				main_more_linear.setElevation(5); 
 				main_more_linear.setBackground(GDulp); 
 			}
 			{
@@ -704,8 +704,8 @@ public class MainActivity extends BaseSettingsActivity {
 				// This top piece has rounded top corners and a rounded bottom-left corner, but its
 				// bottom-right corner is square.
 				GDulp.setCornerRadii(new float[]{35, 35, 35, 35, 0, 0, 35, 35}); 
-				GDulp.setStroke((int) 0, Color.parseColor(Ii.se(encodedStrings, 355, 7, 970))); 
-				main_source_linearLayout.setElevation((int) 15); 
+				GDulp.setStroke(0, Color.parseColor(Ii.se(encodedStrings, 355, 7, 970))); 
+				main_source_linearLayout.setElevation(15); 
 				main_source_linearLayout.setBackground(GDulp); 
 			}
 			{
@@ -719,8 +719,8 @@ public class MainActivity extends BaseSettingsActivity {
 				// This bottom piece has square top corners and rounded bottom corners, so it can
 				// sit under a piece with rounded tops.
 				GDulp.setCornerRadii(new float[]{0, 0, 0, 0, 35, 35, 35, 35}); 
-				GDulp.setStroke((int) 0, Color.parseColor(com.braroRia.id.braroRia.ahmed.helpers.StringDecoder.decodeShorts(encodedStrings, 376, 7, 3257))); 
-				main_quran_source_linear.setElevation((int) 15); 
+				GDulp.setStroke(0, Color.parseColor(com.braroRia.id.braroRia.ahmed.helpers.StringDecoder.decodeShorts(encodedStrings, 376, 7, 3257))); 
+				main_quran_source_linear.setElevation(15); 
 				main_quran_source_linear.setBackground(GDulp); 
 			}
 			NIGHT_MODE.getString(VK.mV(encodedStrings, 383, 7, 1867), "");
@@ -738,8 +738,8 @@ public class MainActivity extends BaseSettingsActivity {
 					
 					GradientDrawable GDulp = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors); 
 					GDulp.setCornerRadii(new float[]{35, 35, 35, 35, 0, 0, 35, 35}); 
-					GDulp.setStroke((int) 0, Color.parseColor(oH.ck(encodedStrings, 408, 7, 823))); 
-					main_quran_find_linear.setElevation((int) 0); 
+					GDulp.setStroke(0, Color.parseColor(oH.ck(encodedStrings, 408, 7, 823))); 
+					main_quran_find_linear.setElevation(0); 
 					main_quran_find_linear.setBackground(GDulp); 
 				}
 				{
@@ -751,8 +751,8 @@ public class MainActivity extends BaseSettingsActivity {
 					
 					GradientDrawable GDulp = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors); 
 					GDulp.setCornerRadii(new float[]{0, 0, 0, 0, 35, 35, 35, 35}); 
-					GDulp.setStroke((int) 0, Color.parseColor(PaletteDecoder.decode(encodedStrings, 429, 7, 2706))); 
-					linear2.setElevation((int) 0); 
+					GDulp.setStroke(0, Color.parseColor(PaletteDecoder.decode(encodedStrings, 429, 7, 2706))); 
+					linear2.setElevation(0); 
 					linear2.setBackground(GDulp); 
 				}
 				{
@@ -764,8 +764,8 @@ public class MainActivity extends BaseSettingsActivity {
 					
 					GradientDrawable GDulp = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors); 
 					GDulp.setCornerRadii(new float[]{75, 75, 75, 75, 75, 75, 75, 75}); 
-					GDulp.setStroke((int) 0, Color.parseColor(abu9aleh.mas.chat.ChatTextDecoder.decode(encodedStrings, 454, 7, 1151))); 
-					main_number.setElevation((int) 0); 
+					GDulp.setStroke(0, Color.parseColor(abu9aleh.mas.chat.ChatTextDecoder.decode(encodedStrings, 454, 7, 1151))); 
+					main_number.setElevation(0); 
 					main_number.setBackground(GDulp); 
 				}
 			}
@@ -779,8 +779,8 @@ public class MainActivity extends BaseSettingsActivity {
 					
 					GradientDrawable GDulp = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors); 
 					GDulp.setCornerRadii(new float[]{35, 35, 35, 35, 0, 0, 35, 35}); 
-					GDulp.setStroke((int) 0, Color.parseColor(SupportDecoder.decode(encodedStrings, 475, 7, 1784))); 
-					main_quran_find_linear.setElevation((int) 0); 
+					GDulp.setStroke(0, Color.parseColor(SupportDecoder.decode(encodedStrings, 475, 7, 1784))); 
+					main_quran_find_linear.setElevation(0); 
 					main_quran_find_linear.setBackground(GDulp); 
 				}
 				{
@@ -792,8 +792,8 @@ public class MainActivity extends BaseSettingsActivity {
 					
 					GradientDrawable GDulp = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors); 
 					GDulp.setCornerRadii(new float[]{0, 0, 0, 0, 35, 35, 35, 35}); 
-					GDulp.setStroke((int) 0, Color.parseColor(Vy.PT(encodedStrings, 496, 7, 520))); 
-					linear2.setElevation((int) 0); 
+					GDulp.setStroke(0, Color.parseColor(Vy.PT(encodedStrings, 496, 7, 520))); 
+					linear2.setElevation(0); 
 					linear2.setBackground(GDulp); 
 				}
 				{
@@ -805,8 +805,8 @@ public class MainActivity extends BaseSettingsActivity {
 					
 					GradientDrawable GDulp = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors); 
 					GDulp.setCornerRadii(new float[]{75, 75, 75, 75, 75, 75, 75, 75}); 
-					GDulp.setStroke((int) 0, Color.parseColor(FabDecoder.decode(encodedStrings, 517, 7, 2289))); 
-					main_number.setElevation((int) 0); 
+					GDulp.setStroke(0, Color.parseColor(FabDecoder.decode(encodedStrings, 517, 7, 2289))); 
+					main_number.setElevation(0); 
 					main_number.setBackground(GDulp); 
 				}
 			}
