@@ -155,7 +155,7 @@ public class MainActivity extends BaseSettingsActivity {
 	private TextView empty_text;
 	
 	private SharedPreferences NIGHT_MODE;
-	private Intent i = new Intent();
+	private Intent intent = new Intent();
 
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
@@ -650,16 +650,16 @@ public class MainActivity extends BaseSettingsActivity {
 					// The same Intent field serves both row listeners. setClass and putExtra
 					// overwrite per launch, and extras put by the other listener stay on it unless
 					// the same key is put again.
-					i.setClass(getApplicationContext(), ViewActivity.class);
-					i.putExtra(vV.rN(encodedStrings, 0, 5, 2496), new Gson().toJson(trans));
+					intent.setClass(getApplicationContext(), ViewActivity.class);
+					intent.putExtra(vV.rN(encodedStrings, 0, 5, 2496), new Gson().toJson(trans));
 					// Gson reads JSON numbers in an Object map as Double, so the value is parsed
 					// and truncated to long to drop the ".0". For example, 3.0 becomes "3". A
 					// fractional value is cut toward zero, not rounded.
-					i.putExtra(BlockDecoder.decode(encodedStrings, 5, 8, 591), String.valueOf((long)(Double.parseDouble(_data.get(_position).get(wP.CN(encodedStrings, 13, 2, 635)).toString()))));
+					intent.putExtra(BlockDecoder.decode(encodedStrings, 5, 8, 591), String.valueOf((long)(Double.parseDouble(_data.get(_position).get(wP.CN(encodedStrings, 13, 2, 635)).toString()))));
 					// The offset is sent as whole-number text in the same way, so 12.0 becomes
 					// "12".
-					i.putExtra(FabDecoder.decode(encodedStrings, 15, 26, 2210), String.valueOf((long)(Number_of_verses_before)));
-					startActivity(i);
+					intent.putExtra(FabDecoder.decode(encodedStrings, 15, 26, 2210), String.valueOf((long)(Number_of_verses_before)));
+					startActivity(intent);
 				}
 			});
 			
@@ -669,12 +669,12 @@ public class MainActivity extends BaseSettingsActivity {
 
 				@Override
 				public void onClick(View _view) {
-					i.setClass(getApplicationContext(), QuranSourahInfoActivity.class);
-					i.putExtra(SideBarDecoder.decode(encodedStrings, 0, 5, 2601), _data.get(_position).get(VG.fV(encodedStrings, 5, 4, 2644)).toString());
+					intent.setClass(getApplicationContext(), QuranSourahInfoActivity.class);
+					intent.putExtra(SideBarDecoder.decode(encodedStrings, 0, 5, 2601), _data.get(_position).get(VG.fV(encodedStrings, 5, 4, 2644)).toString());
 					// Sends the stored number minus one as whole-number text. For example, 3.0
 					// becomes "2".
-					i.putExtra(CA.Bb(encodedStrings, 9, 2, 392), String.valueOf((long)(Double.parseDouble(_data.get(_position).get(StringDecryptor.decodeShorts(encodedStrings, 11, 2, 2167)).toString()) - 1)));
-					startActivity(i);
+					intent.putExtra(CA.Bb(encodedStrings, 9, 2, 392), String.valueOf((long)(Double.parseDouble(_data.get(_position).get(StringDecryptor.decodeShorts(encodedStrings, 11, 2, 2167)).toString()) - 1)));
+					startActivity(intent);
 				}
 			});
 			
