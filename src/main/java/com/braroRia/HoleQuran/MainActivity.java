@@ -685,13 +685,13 @@ public class MainActivity extends BaseSettingsActivity {
 				};
 				
 				
-				GradientDrawable GDulp = new GradientDrawable(GradientDrawable.Orientation.BL_TR, colors); 
+				GradientDrawable background = new GradientDrawable(GradientDrawable.Orientation.BL_TR, colors); 
 				// All eight radii are 75, so every corner of this box is rounded by the same
 				// amount.
-				GDulp.setCornerRadii(new float[]{75, 75, 75, 75, 75, 75, 75, 75}); 
-				GDulp.setStroke(0, Color.parseColor(StringDecryptor.decodeShorts(encodedStrings, 334, 7, 1298))); 
+				background.setCornerRadii(new float[]{75, 75, 75, 75, 75, 75, 75, 75}); 
+				background.setStroke(0, Color.parseColor(StringDecryptor.decodeShorts(encodedStrings, 334, 7, 1298))); 
 				main_more_linear.setElevation(5); 
-				main_more_linear.setBackground(GDulp); 
+				main_more_linear.setBackground(background); 
 			}
 			{
 				int[] colors = {
@@ -700,13 +700,13 @@ public class MainActivity extends BaseSettingsActivity {
 				};
 				
 				
-				GradientDrawable GDulp = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors); 
+				GradientDrawable background = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors); 
 				// This top piece has rounded top corners and a rounded bottom-left corner, but its
 				// bottom-right corner is square.
-				GDulp.setCornerRadii(new float[]{35, 35, 35, 35, 0, 0, 35, 35}); 
-				GDulp.setStroke(0, Color.parseColor(Ii.se(encodedStrings, 355, 7, 970))); 
+				background.setCornerRadii(new float[]{35, 35, 35, 35, 0, 0, 35, 35}); 
+				background.setStroke(0, Color.parseColor(Ii.se(encodedStrings, 355, 7, 970))); 
 				main_source_linearLayout.setElevation(15); 
-				main_source_linearLayout.setBackground(GDulp); 
+				main_source_linearLayout.setBackground(background); 
 			}
 			{
 				int[] colors = {
@@ -715,13 +715,13 @@ public class MainActivity extends BaseSettingsActivity {
 				};
 				
 				
-				GradientDrawable GDulp = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors); 
+				GradientDrawable background = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors); 
 				// This bottom piece has square top corners and rounded bottom corners, so it can
 				// sit under a piece with rounded tops.
-				GDulp.setCornerRadii(new float[]{0, 0, 0, 0, 35, 35, 35, 35}); 
-				GDulp.setStroke(0, Color.parseColor(com.braroRia.id.braroRia.ahmed.helpers.StringDecoder.decodeShorts(encodedStrings, 376, 7, 3257))); 
+				background.setCornerRadii(new float[]{0, 0, 0, 0, 35, 35, 35, 35}); 
+				background.setStroke(0, Color.parseColor(com.braroRia.id.braroRia.ahmed.helpers.StringDecoder.decodeShorts(encodedStrings, 376, 7, 3257))); 
 				main_quran_source_linear.setElevation(15); 
-				main_quran_source_linear.setBackground(GDulp); 
+				main_quran_source_linear.setBackground(background); 
 			}
 			NIGHT_MODE.getString(VK.mV(encodedStrings, 383, 7, 1867), "");
 			
@@ -736,11 +736,11 @@ public class MainActivity extends BaseSettingsActivity {
 					};
 					
 					
-					GradientDrawable GDulp = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors); 
-					GDulp.setCornerRadii(new float[]{35, 35, 35, 35, 0, 0, 35, 35}); 
-					GDulp.setStroke(0, Color.parseColor(oH.ck(encodedStrings, 408, 7, 823))); 
+					GradientDrawable background = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors); 
+					background.setCornerRadii(new float[]{35, 35, 35, 35, 0, 0, 35, 35}); 
+					background.setStroke(0, Color.parseColor(oH.ck(encodedStrings, 408, 7, 823))); 
 					main_quran_find_linear.setElevation(0); 
-					main_quran_find_linear.setBackground(GDulp); 
+					main_quran_find_linear.setBackground(background); 
 				}
 				{
 					int[] colors = {
@@ -749,11 +749,11 @@ public class MainActivity extends BaseSettingsActivity {
 					};
 					
 					
-					GradientDrawable GDulp = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors); 
-					GDulp.setCornerRadii(new float[]{0, 0, 0, 0, 35, 35, 35, 35}); 
-					GDulp.setStroke(0, Color.parseColor(PaletteDecoder.decode(encodedStrings, 429, 7, 2706))); 
+					GradientDrawable background = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors); 
+					background.setCornerRadii(new float[]{0, 0, 0, 0, 35, 35, 35, 35}); 
+					background.setStroke(0, Color.parseColor(PaletteDecoder.decode(encodedStrings, 429, 7, 2706))); 
 					linear2.setElevation(0); 
-					linear2.setBackground(GDulp); 
+					linear2.setBackground(background); 
 				}
 				{
 					int[] colors = {
@@ -762,11 +762,11 @@ public class MainActivity extends BaseSettingsActivity {
 					};
 					
 					
-					GradientDrawable GDulp = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors); 
-					GDulp.setCornerRadii(new float[]{75, 75, 75, 75, 75, 75, 75, 75}); 
-					GDulp.setStroke(0, Color.parseColor(abu9aleh.mas.chat.ChatTextDecoder.decode(encodedStrings, 454, 7, 1151))); 
+					GradientDrawable background = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors); 
+					background.setCornerRadii(new float[]{75, 75, 75, 75, 75, 75, 75, 75}); 
+					background.setStroke(0, Color.parseColor(abu9aleh.mas.chat.ChatTextDecoder.decode(encodedStrings, 454, 7, 1151))); 
 					main_number.setElevation(0); 
-					main_number.setBackground(GDulp); 
+					main_number.setBackground(background); 
 				}
 			}
 			else {
@@ -777,11 +777,11 @@ public class MainActivity extends BaseSettingsActivity {
 					};
 					
 					
-					GradientDrawable GDulp = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors); 
-					GDulp.setCornerRadii(new float[]{35, 35, 35, 35, 0, 0, 35, 35}); 
-					GDulp.setStroke(0, Color.parseColor(SupportDecoder.decode(encodedStrings, 475, 7, 1784))); 
+					GradientDrawable background = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors); 
+					background.setCornerRadii(new float[]{35, 35, 35, 35, 0, 0, 35, 35}); 
+					background.setStroke(0, Color.parseColor(SupportDecoder.decode(encodedStrings, 475, 7, 1784))); 
 					main_quran_find_linear.setElevation(0); 
-					main_quran_find_linear.setBackground(GDulp); 
+					main_quran_find_linear.setBackground(background); 
 				}
 				{
 					int[] colors = {
@@ -790,11 +790,11 @@ public class MainActivity extends BaseSettingsActivity {
 					};
 					
 					
-					GradientDrawable GDulp = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors); 
-					GDulp.setCornerRadii(new float[]{0, 0, 0, 0, 35, 35, 35, 35}); 
-					GDulp.setStroke(0, Color.parseColor(Vy.PT(encodedStrings, 496, 7, 520))); 
+					GradientDrawable background = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors); 
+					background.setCornerRadii(new float[]{0, 0, 0, 0, 35, 35, 35, 35}); 
+					background.setStroke(0, Color.parseColor(Vy.PT(encodedStrings, 496, 7, 520))); 
 					linear2.setElevation(0); 
-					linear2.setBackground(GDulp); 
+					linear2.setBackground(background); 
 				}
 				{
 					int[] colors = {
@@ -803,11 +803,11 @@ public class MainActivity extends BaseSettingsActivity {
 					};
 					
 					
-					GradientDrawable GDulp = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors); 
-					GDulp.setCornerRadii(new float[]{75, 75, 75, 75, 75, 75, 75, 75}); 
-					GDulp.setStroke(0, Color.parseColor(FabDecoder.decode(encodedStrings, 517, 7, 2289))); 
+					GradientDrawable background = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors); 
+					background.setCornerRadii(new float[]{75, 75, 75, 75, 75, 75, 75, 75}); 
+					background.setStroke(0, Color.parseColor(FabDecoder.decode(encodedStrings, 517, 7, 2289))); 
 					main_number.setElevation(0); 
-					main_number.setBackground(GDulp); 
+					main_number.setBackground(background); 
 				}
 			}
 			
