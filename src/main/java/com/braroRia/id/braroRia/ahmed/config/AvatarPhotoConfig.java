@@ -23,18 +23,15 @@ public class AvatarPhotoConfig
 	
 	public static float getContactPhoto() {
 		// The int setting is widened to float, so the default 2 gives 2.0f.
-		float size = shp.getPrefInt(iV.cd(enc1, 28, 31, 1688), 2);
-		return size;
+		return shp.getPrefInt(iV.cd(enc1, 28, 31, 1688), 2);
 	}
 	
 	public static float getContactPhotoQuickContact() {
-		float size = shp.getPrefInt(WA.mq(enc1, 59, 40, 2983), 3);
-		return size;
+		return shp.getPrefInt(WA.mq(enc1, 59, 40, 2983), 3);
 	}
 	
 	public static int getNull() {
-		int size = shp.getPrefInt(BlockTextDecoder.decode(enc1, 99, 18, 1786), 3);
-		return size;
+		return shp.getPrefInt(BlockTextDecoder.decode(enc1, 99, 18, 1786), 3);
 	}
 	
 	

@@ -30,13 +30,11 @@ public class HomeStyleResolver
 	}
 	
 	public static String getDWHHomeStyle() {
-		String HomeStyle = com.braroRia.id.braroRia.ahmed.settings.PrefStore.getString(AttachTextDecoder.decryptChars(enc1, 5, 18, 2246), kt.RY(enc1, 23, 1, 1200));
-		return HomeStyle;
+		return com.braroRia.id.braroRia.ahmed.settings.PrefStore.getString(AttachTextDecoder.decryptChars(enc1, 5, 18, 2246), kt.RY(enc1, 23, 1, 1200));
 	}
 
 	public static String getDWHRowStyle() {
-		String RowStyle = com.braroRia.id.braroRia.ahmed.settings.PrefStore.getString(StringDecoder.decodeShortString(enc1, 24, 9, 3060), UF.Rh(enc1, 33, 11, 423));
-		return RowStyle;
+		return com.braroRia.id.braroRia.ahmed.settings.PrefStore.getString(StringDecoder.decodeShortString(enc1, 24, 9, 3060), UF.Rh(enc1, 33, 11, 423));
 	}
 
 	public static boolean isDWHCardRow() {

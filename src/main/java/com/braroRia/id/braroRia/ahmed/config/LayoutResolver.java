@@ -56,8 +56,7 @@ public class LayoutResolver
 	public static String getDWHRowStyle() {
 		// Read from shp with a fallback value. HomeStyleResolver reads its row style from
 		// PrefStore instead, so the two can differ.
-		String RowStyle = shp.getPrefString(gF.ez(enc1, 92, 9, 2298), XorStringCipher.decodeChars(enc1, 101, 11, 2011));
-		return RowStyle;
+		return shp.getPrefString(gF.ez(enc1, 92, 9, 2298), XorStringCipher.decodeChars(enc1, 101, 11, 2011));
 	}
 	
 	public static int getStatusesRow(int superid) {
