@@ -59,18 +59,18 @@ public class HomeWaveSettings {
       }
     }
 
-    public static void applyWaveSettings(final HomeActivity glist){
+    public static void applyWaveSettings(final HomeActivity home){
       if(!getDWHHomeStockUI()) return;
-      WaveView wave2 = (WaveView) glist.findViewById(Tools.intId(ThemeStrings.decode(homeWaveStrings, 0, 5, 1568)));
-      wave2.setStartColor(AhmedModsSolid.getahmedHomewave());
-      wave2.setCloseColor(AhmedModsSolid.getahmedHomewave());
-      wave2.setWaveHeight(getWaveHeight());
-      wave2.setGradientAngle(getWaveAngel());
-      wave2.setVelocity(getWaveVelocity() * 1f/ 10f);
-      if(isWaveRunning())   wave2.start();
-      else  wave2.stop();
+      WaveView waveView = (WaveView) home.findViewById(Tools.intId(ThemeStrings.decode(homeWaveStrings, 0, 5, 1568)));
+      waveView.setStartColor(AhmedModsSolid.getahmedHomewave());
+      waveView.setCloseColor(AhmedModsSolid.getahmedHomewave());
+      waveView.setWaveHeight(getWaveHeight());
+      waveView.setGradientAngle(getWaveAngel());
+      waveView.setVelocity(getWaveVelocity() * 1f/ 10f);
+      if(isWaveRunning())   waveView.start();
+      else  waveView.stop();
       String gradientKey = Oi.li(homeWaveStrings, 5, 15, 1358);
-      if(isGradientCheck2(gradientKey)) wave2.setCloseColor(shp.getPrefInt(Tools.ENDCOLOR(gradientKey),  setPrimary()));
+      if(isGradientCheck2(gradientKey)) waveView.setCloseColor(shp.getPrefInt(Tools.ENDCOLOR(gradientKey),  setPrimary()));
     }
       
 }
