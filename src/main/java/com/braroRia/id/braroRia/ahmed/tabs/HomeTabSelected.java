@@ -93,23 +93,23 @@ public class HomeTabSelected extends CardView {
      * Values 0 to 7 step the gradient direction round by 45 degrees each, starting at TOP_BOTTOM.
      * Any other value, including a negative one, falls back to TOP_BOTTOM.
      */
-    public static GradientDrawable.Orientation getOrientation(int ToolsToggle) {
-        if (ToolsToggle == 0) {
+    public static GradientDrawable.Orientation getOrientation(int pos) {
+        if (pos == 0) {
             return GradientDrawable.Orientation.TOP_BOTTOM;
-        } else if (ToolsToggle == 1) {
+        } else if (pos == 1) {
             return GradientDrawable.Orientation.TR_BL;
-        } else if (ToolsToggle == 2) {
+        } else if (pos == 2) {
             return GradientDrawable.Orientation.RIGHT_LEFT;
-        } else if (ToolsToggle == 3) {
+        } else if (pos == 3) {
             return GradientDrawable.Orientation.BR_TL;
-        } else if (ToolsToggle == 4) {
+        } else if (pos == 4) {
             return GradientDrawable.Orientation.BOTTOM_TOP;
-        } else if (ToolsToggle == 5) {
+        } else if (pos == 5) {
             return GradientDrawable.Orientation.BL_TR;
-        } else if (ToolsToggle == 6) {
+        } else if (pos == 6) {
             return GradientDrawable.Orientation.LEFT_RIGHT;
         } else {
-            return ToolsToggle == 7 ? GradientDrawable.Orientation.TL_BR : GradientDrawable.Orientation.TOP_BOTTOM;
+            return pos == 7 ? GradientDrawable.Orientation.TL_BR : GradientDrawable.Orientation.TOP_BOTTOM;
         }
     }
 
