@@ -63,8 +63,8 @@ public class TabBadge extends tf {
 
     void init() {
         // Only horizontal padding is set, 4 dp per side. Vertical padding is zero.
-        int dpToPx = Tools.dpToPx(4.0f);
-        setPadding(dpToPx, 0, dpToPx, 0);
+        int paddingPx = Tools.dpToPx(4.0f);
+        setPadding(paddingPx, 0, paddingPx, 0);
         // The border always uses the color derived from the background, while the text may use a
         // custom color.
         setCustom(ColorManager.getTextColor(getDefaultBadgeBackground()), getDefaultBadgeBackground(), getDefaultBadgeTextColor());
