@@ -31,27 +31,27 @@ public class ContactPhoto extends FrameLayout {
         // Slices are 0..19 and 19..32 of the 32-element array. With root this and attaching on,
         // the search covers this FrameLayout. If no view has that id, the result is null and
         // setLayoutParams below throws.
-        ImageView availabilityImageView1 = LayoutInflater.from(context).inflate(
+        ImageView photoView = LayoutInflater.from(context).inflate(
                 PrefStore.intLayout((qA.az(encodedStrings, 0, 19, 2840))), this
         ).findViewById(PrefStore.intId((StringDecoder.decodeShorts(encodedStrings, 19, 13, 2988))));
 
         // The MATCH_PARENT values are always overwritten below; only the gravity-free params
         // object is kept.
-        FrameLayout.LayoutParams gravity = new FrameLayout.LayoutParams(
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
                 FrameLayout.LayoutParams.MATCH_PARENT,
                 FrameLayout.LayoutParams.MATCH_PARENT
         );
         // Height and width use the same value, so the photo is always square.
-        gravity.height = PrefStore.dpToPx(context, DimensionPrefs.getContactPhoto());
-        gravity.width = PrefStore.dpToPx(context, DimensionPrefs.getContactPhoto());
+        params.height = PrefStore.dpToPx(context, DimensionPrefs.getContactPhoto());
+        params.width = PrefStore.dpToPx(context, DimensionPrefs.getContactPhoto());
         // Border colour, border size and corner radius apply only to a ThumbnailButton. A plain
         // ImageView still gets the size.
-        if (availabilityImageView1 instanceof ThumbnailButton) {
-            ((ThumbnailButton) availabilityImageView1).setBorderColor(AhmedModsSolid.getContactPhotoBorder());
-            ((ThumbnailButton) availabilityImageView1).setBorderSize(AvatarPhotoConfig.getContactPhoto());
-            ((ThumbnailButton) availabilityImageView1).setCornerRadius(ConfigIntPrefs.getContactPhotoRadius());
+        if (photoView instanceof ThumbnailButton) {
+            ((ThumbnailButton) photoView).setBorderColor(AhmedModsSolid.getContactPhotoBorder());
+            ((ThumbnailButton) photoView).setBorderSize(AvatarPhotoConfig.getContactPhoto());
+            ((ThumbnailButton) photoView).setCornerRadius(ConfigIntPrefs.getContactPhotoRadius());
         }
-        availabilityImageView1.setLayoutParams(gravity);
+        photoView.setLayoutParams(params);
     }
 
     public ContactPhoto(Context context) {

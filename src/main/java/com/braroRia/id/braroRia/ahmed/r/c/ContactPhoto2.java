@@ -31,25 +31,25 @@ public class ContactPhoto2 extends FrameLayout {
 
         // Slices are 0..19 and 19..32 of the 32-element array. The inflated layout must contain a
         // view with the second name, or the final setLayoutParams call fails on null.
-        ImageView availabilityImageView1 = LayoutInflater.from(context).inflate(
+        ImageView photoView = LayoutInflater.from(context).inflate(
                 PrefStore.intLayout((SideBarStrings.decode(encodedStrings, 0, 19, 1387))), this
         ).findViewById(PrefStore.intId((pL.yj(encodedStrings, 19, 13, 2795))));
 
-        FrameLayout.LayoutParams gravity = new FrameLayout.LayoutParams(
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
                 FrameLayout.LayoutParams.MATCH_PARENT,
                 FrameLayout.LayoutParams.MATCH_PARENT
         );
         // One dimension preference drives both sides, giving a square photo. The initial
         // MATCH_PARENT is discarded.
-        gravity.height = PrefStore.dpToPx(context, DimensionPrefs.getContactPhoto());
-        gravity.width = PrefStore.dpToPx(context, DimensionPrefs.getContactPhoto());
+        params.height = PrefStore.dpToPx(context, DimensionPrefs.getContactPhoto());
+        params.width = PrefStore.dpToPx(context, DimensionPrefs.getContactPhoto());
         // Border and radius styling need a ThumbnailButton; other ImageViews are only resized.
-        if (availabilityImageView1 instanceof ThumbnailButton) {
-            ((ThumbnailButton) availabilityImageView1).setBorderColor(AhmedModsSolid.getContactPhotoBorder());
-            ((ThumbnailButton) availabilityImageView1).setBorderSize(AvatarPhotoConfig.getContactPhoto());
-            ((ThumbnailButton) availabilityImageView1).setCornerRadius(ConfigIntPrefs.getContactPhotoRadius());
+        if (photoView instanceof ThumbnailButton) {
+            ((ThumbnailButton) photoView).setBorderColor(AhmedModsSolid.getContactPhotoBorder());
+            ((ThumbnailButton) photoView).setBorderSize(AvatarPhotoConfig.getContactPhoto());
+            ((ThumbnailButton) photoView).setCornerRadius(ConfigIntPrefs.getContactPhotoRadius());
         }
-        availabilityImageView1.setLayoutParams(gravity);
+        photoView.setLayoutParams(params);
     }
 
     public ContactPhoto2(Context context) {
