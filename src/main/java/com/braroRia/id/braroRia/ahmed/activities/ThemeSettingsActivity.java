@@ -96,8 +96,8 @@ public class ThemeSettingsActivity extends BaseSettingsActivity  {
             // and 135) index this array, not the activity's.
             private final short[] encodedChars = {735,720,725,716,734,723,733,718,728,2494,2481,2484,2477,2495,2482,2492,2479,2489,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,14022,826,853,1328,854,803,830,1328,823,852,854,805};
 
-			public void showMessage(Context applicationContext, String decodeChars) {
-			   Toast.makeText(applicationContext,decodeChars,Toast.LENGTH_SHORT).show(); 
+			public void showMessage(Context applicationContext, String message) {
+			   Toast.makeText(applicationContext,message,Toast.LENGTH_SHORT).show(); 
 		   }
 		@Override
 			public void onClick(View _view) {
@@ -230,9 +230,8 @@ public class ThemeSettingsActivity extends BaseSettingsActivity  {
     }
     
     @Deprecated
-    public void showMessage(String decodeChars) {
-	// 0 is Toast.LENGTH_SHORT.
-	Toast.makeText(getApplicationContext(), decodeChars, 0).show();
+    public void showMessage(String message) {
+	Toast.makeText(getApplicationContext(), message, Toast.LENGTH_SHORT).show();
 	}
 	
 	    @Deprecated
