@@ -22,10 +22,10 @@ class CopyClickListener2 implements View.OnClickListener {
         activity.getApplicationContext();
         // getSystemService returns null for an unknown name, which would fail at setPrimaryClip. A
         // different service would fail at this cast.
-        ClipboardManager ClipMan = (ClipboardManager) activity.getSystemService(tM.re(encodedChars, 0, 9, 1964));
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(tM.re(encodedChars, 0, 9, 1964));
         // The arguments are the clip label (slice 9..18) and the copied text (slice 18..24).
         ClipData clip = ClipData.newPlainText(rn.ba(encodedChars, 9, 9, 2623), ChatStringDecoder.decode(encodedChars, 18, 6, 843));
-        ClipMan.setPrimaryClip(clip);
+        clipboard.setPrimaryClip(clip);
         // The message is shown only after the clip has been set, so it never appears for a failed
         // copy.
         activity.showMessage(WaClassStringDecoder.decode(encodedChars, 24, 11, 2863));
