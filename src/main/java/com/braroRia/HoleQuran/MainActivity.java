@@ -183,8 +183,7 @@ public class MainActivity extends BaseSettingsActivity {
         search_editText = (EditText) findViewById(Tools.intId(com.braroRia.id.braroRia.ahmed.helpers.StringDecoder.decodeShorts(encodedStrings, 158, 15, 992)));
         empty_img = (ImageView) findViewById(Tools.intId(StoreDecoder.decode(encodedStrings, 173, 9, 1404)));
         empty_text = (TextView) findViewById(Tools.intId(StringDecryptor.decodeShorts(encodedStrings, 182, 10, 537)));
-        // Mode 0 is MODE_PRIVATE.
-        NIGHT_MODE = getSharedPreferences(StringDecoder.decodeShortString(encodedStrings, 192, 10, 2313), 0);
+        NIGHT_MODE = getSharedPreferences(StringDecoder.decodeShortString(encodedStrings, 192, 10, 2313), MODE_PRIVATE);
         
         listview1.setOnScrollListener(new AbsListView.OnScrollListener() {
         
@@ -193,7 +192,7 @@ public class MainActivity extends BaseSettingsActivity {
         		final int _scrollState = _param2;
         		// 0 is SCROLL_STATE_IDLE. The search bar shows only while the list is at rest and
         		// is removed from layout during any scroll or fling.
-        		if (_scrollState == 0) {
+        		if (_scrollState == SCROLL_STATE_IDLE) {
         			linear_searh.setVisibility(View.VISIBLE);
         		} else {
         			linear_searh.setVisibility(View.GONE);
