@@ -116,72 +116,72 @@ public class ThemeSettingsActivity extends BaseSettingsActivity  {
     private void initializeLogic() {
         // Color.parseColor throws IllegalArgumentException if a decoded string is not a colour it
         // recognises, which aborts onCreate.
-        int[] gg= new int[] {
+        int[] lin4Colors= new int[] {
                 Color.parseColor(BaseStringDecoder.decode(encodedChars, 72, 7, 1359)),
                 Color.parseColor(Ii.se(encodedChars, 79, 7, 494))
             };
-        GradientDrawable gg60 = new GradientDrawable(GradientDrawable.Orientation.BL_TR, gg);
+        GradientDrawable lin4Background = new GradientDrawable(GradientDrawable.Orientation.BL_TR, lin4Colors);
         // Radii come in x,y pairs for top-left, top-right, bottom-right and bottom-left. Here the
         // top corners are square and the bottom ones are rounded by 60 px.
-        gg60.setCornerRadii(new float[]{
+        lin4Background.setCornerRadii(new float[]{
             0, 0, 0, 0, 60, 60, 60,
             60
         });
-        gg60.setStroke(0, Color.parseColor(TranslatorStringDecoder.decode(encodedChars, 86, 7, 467)));
+        lin4Background.setStroke(0, Color.parseColor(TranslatorStringDecoder.decode(encodedChars, 86, 7, 467)));
         ahmedLin4.setElevation(0);
-        ahmedLin4.setBackground(gg60);
-        int[] gg2= new int[] {
+        ahmedLin4.setBackground(lin4Background);
+        int[] lin5Colors= new int[] {
                 Color.parseColor(HexStringDecoder.decodeShorts(encodedChars, 93, 7, 2191)),
                 Color.parseColor(StringDecryptorAlt.decodeShorts(encodedChars, 100, 7, 2061))
             };
-        GradientDrawable gg6 = new GradientDrawable(GradientDrawable.Orientation.TR_BL, gg2);
-        // This mirrors gg60: the top corners are rounded by 60 px and the bottom ones are square.
-        gg6.setCornerRadii(new float[]{
+        GradientDrawable lin5Background = new GradientDrawable(GradientDrawable.Orientation.TR_BL, lin5Colors);
+        // This mirrors lin4Background: the top corners are rounded by 60 px and the bottom ones are square.
+        lin5Background.setCornerRadii(new float[]{
             60, 60, 60, 60, 0, 0, 0,
             0
         });
-        gg6.setStroke(0, Color.parseColor(PatternLockStringDecoder.decode(encodedChars, 107, 7, 605)));
+        lin5Background.setStroke(0, Color.parseColor(PatternLockStringDecoder.decode(encodedChars, 107, 7, 605)));
         ahmedLin5.setElevation(0);
-        ahmedLin5.setBackground(gg6);
+        ahmedLin5.setBackground(lin5Background);
         // Both gradient stops share one colour, giving a flat fill.
-        int[] ggf6= new int[] {
+        int[] lin3Colors= new int[] {
                 ColorValue.AhmedUiPlus(),
                 ColorValue.AhmedUiPlus()
             };
-        GradientDrawable gg56 = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, ggf6);
-        gg56.setCornerRadii(new float[]{
+        GradientDrawable lin3Background = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, lin3Colors);
+        lin3Background.setCornerRadii(new float[]{
             0, 0, 0, 0, 0, 0, 0,
             0
         });
-        gg56.setStroke(1, Color.parseColor(rn.ba(encodedChars, 114, 7, 3182)));
+        lin3Background.setStroke(1, Color.parseColor(rn.ba(encodedChars, 114, 7, 3182)));
         // Only this panel is raised. Elevation is in pixels, not dp.
         ahmedLin3.setElevation(60);
-        ahmedLin3.setBackground(gg56);
-        int[] gg63= new int[] {
+        ahmedLin3.setBackground(lin3Background);
+        int[] button1Colors= new int[] {
                 Color.parseColor(BlockStringDecoder.decode(encodedChars, 121, 7, 1906)),
                 Color.parseColor(XorStringCipher.decodeChars(encodedChars, 128, 7, 1667))
             };
-        GradientDrawable gg53 = new GradientDrawable(GradientDrawable.Orientation.BL_TR, gg63);
+        GradientDrawable button1Background = new GradientDrawable(GradientDrawable.Orientation.BL_TR, button1Colors);
         // All four corners are rounded by 15 px.
-        gg53.setCornerRadii(new float[]{
+        button1Background.setCornerRadii(new float[]{
             15, 15, 15, 15, 15, 15, 15,
             15
         });
-        gg53.setStroke(0, Color.parseColor(AccountsViewStringDecoder.decode(encodedChars, 135, 7, 2681)));
+        button1Background.setStroke(0, Color.parseColor(AccountsViewStringDecoder.decode(encodedChars, 135, 7, 2681)));
         button1.setElevation(42);
-        button1.setBackground(gg53);
-        int[] gg3= new int[] {
+        button1.setBackground(button1Background);
+        int[] button2Colors= new int[] {
                 Color.parseColor(hg.Sg(encodedChars, 142, 7, 2819)),
                 Color.parseColor(CommonStringDecoder.decode(encodedChars, 149, 7, 355))
             };
-        GradientDrawable gg64 = new GradientDrawable(GradientDrawable.Orientation.BL_TR, gg3);
-        gg64.setCornerRadii(new float[]{
+        GradientDrawable button2Background = new GradientDrawable(GradientDrawable.Orientation.BL_TR, button2Colors);
+        button2Background.setCornerRadii(new float[]{
             15, 15, 15, 15, 15, 15, 15,
             15
         });
-        gg64.setStroke(0, Color.parseColor(HexXorDecoder.decodeShorts(encodedChars, 156, 7, 893)));
+        button2Background.setStroke(0, Color.parseColor(HexXorDecoder.decodeShorts(encodedChars, 156, 7, 893)));
         button2.setElevation(42);
-        button2.setBackground(gg64);
+        button2.setBackground(button2Background);
 			  // Closes the app when it runs under an unexpected package name.
 			  if (getApplicationContext().getPackageName().equals(ahmedMods.pluginKey)) 
             {
