@@ -3,11 +3,11 @@ package com.braroRia.devMsg;
 import android.app.Activity;
 import android.os.AsyncTask;
 import android.view.KeyEvent;
+import android.view.View;
 import android.widget.ImageView;
 
 import com.evrobex.jobqueue.job.SendReadReceiptJob;
 import com.evrobex.strings.ChatStoreHelper;
-import com.evrobex.strings.HomeUI;
 import com.evrobex.strings.dobhac;
 import com.evrobex.strings.yo;
 import com.evrobex.youbasha.ui.views.IGStatusesView;
@@ -46,7 +46,6 @@ public final class Connection implements Runnable {
         switch (this.$token) {
             case 0: {
                 ImageView button = (ImageView) this.obj;
-                boolean homeFlag = HomeUI.homeFlag;
                 boolean onMainTab = yo.Homeac.currentTab == 200;
                 boolean onGroupsTab = yo.isGrpSeparateEnabled() && yo.Homeac.currentTab == 500;
                 // The button is hidden only when flag is false and the current tab is 200, or 500
@@ -54,7 +53,7 @@ public final class Connection implements Runnable {
                 if (!this.flag && (onMainTab || onGroupsTab)) {
                     // 4 is View.INVISIBLE, so the button keeps its layout space. Zero elevation
                     // removes its shadow.
-                    button.setVisibility(4);
+                    button.setVisibility(View.INVISIBLE);
                     button.setElevation(0.0f);
                     if (onGroupsTab) {
                         ImageView groupsButton = (ImageView) yo.Homeac.findViewById(yo.getID(dobhac.getString(9056018171294797417L),
@@ -62,7 +61,7 @@ public final class Connection implements Runnable {
                         // findViewById returns null when the view is not in the layout, so the
                         // lookup is checked.
                         if (groupsButton != null) {
-                            groupsButton.setVisibility(4);
+                            groupsButton.setVisibility(View.INVISIBLE);
                         }
                     }
                 }
@@ -70,7 +69,6 @@ public final class Connection implements Runnable {
             }
             case 1: {
                 Activity activity = (Activity) this.obj;
-                String mpack = yo.mpack;
                 try {
                     // devMsg runs on the shared thread pool. A failure to start it is ignored.
                     new devMsg().executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new Void[0]);
@@ -81,7 +79,6 @@ public final class Connection implements Runnable {
             case 2: {
                 SendReadReceiptJob job = (SendReadReceiptJob) this.obj;
                 boolean flag = this.flag;
-                String mpack = yo.mpack;
                 // Locking on yo.class stops two runs of this branch from both passing the exists
                 // check and inserting the same row.
                 synchronized (yo.class) {
@@ -101,10 +98,9 @@ public final class Connection implements Runnable {
             }
             default: {
                 IGStatusesView statusesView = (IGStatusesView) this.obj;
-                int mode = IGStatusesView.mode;
                 // 8 is View.GONE and 0 is View.VISIBLE. When flag is true the view is hidden and
                 // frees its space.
-                statusesView.setVisibility(this.flag ? 8 : 0);
+                statusesView.setVisibility(this.flag ? View.GONE : View.VISIBLE);
                 break;
             }
         }
