@@ -255,10 +255,10 @@ public class ChatMoveUtils {
      * getIdentifier returns 0 when no resource of that name and type exists in this package.
      * Callers receive 0 rather than an exception.
      */
-    public static int getid(String o) {
+    public static int getid(String name) {
         Resources res = yo.getCtx().getResources();
         String packageName = yo.getCtx().getPackageName();
-        return res.getIdentifier(o, StringDecryptor.decodeShorts(encodedStrings, 1422, 2, 406), packageName);
+        return res.getIdentifier(name, StringDecryptor.decodeShorts(encodedStrings, 1422, 2, 406), packageName);
     }
 
     public static Context getContext() {
@@ -274,39 +274,39 @@ public class ChatMoveUtils {
      * package matching none of the suffixes gets the last branch.
      */
     public static String GBWA3(){
-        String XD="";
+        String name="";
         // GBWA1 is called again for each branch, so each test reads the package name afresh.
         if(GBWA1().endsWith(qw.bF(encodedStrings, 1173, 12, 2692)))
         {
-            XD = LockStrings.decode(encodedStrings, 1185, 3, 1577).concat(lL.HF(encodedStrings, 1188, 15, 2062));
+            name = LockStrings.decode(encodedStrings, 1185, 3, 1577).concat(lL.HF(encodedStrings, 1188, 15, 2062));
         }
         else if(GBWA1().endsWith(FakeChatStrings.decode(encodedStrings, 1203, 9, 890)))
         {
-            XD = LockStrings.decode(encodedStrings, 1185, 3, 1577).concat(Vy.PT(encodedStrings, 1212, 12, 2795));
+            name = LockStrings.decode(encodedStrings, 1185, 3, 1577).concat(Vy.PT(encodedStrings, 1212, 12, 2795));
         }
         else if(GBWA1().endsWith(Uz.Ko(encodedStrings, 1224, 11, 2602)))
         {
-            XD = LockStrings.decode(encodedStrings, 1185, 3, 1577).concat(com.facebook.msys.mci.hg.uN(encodedStrings, 1235, 14, 1923));
+            name = LockStrings.decode(encodedStrings, 1185, 3, 1577).concat(com.facebook.msys.mci.hg.uN(encodedStrings, 1235, 14, 1923));
         }
         else if(GBWA1().endsWith(MediaStrings.decode(encodedStrings, 1249, 11, 1183)))
         {
-            XD = LockStrings.decode(encodedStrings, 1185, 3, 1577).concat(ColorPickerStrings.decode(encodedStrings, 1260, 14, 2744));
+            name = LockStrings.decode(encodedStrings, 1185, 3, 1577).concat(ColorPickerStrings.decode(encodedStrings, 1260, 14, 2744));
         }
         else if(GBWA1().endsWith(vy.II(encodedStrings, 1274, 12, 684)))
         {
-            XD = LockStrings.decode(encodedStrings, 1185, 3, 1577).concat(StringDecryptor.decodeShorts(encodedStrings, 1286, 15, 2677));
+            name = LockStrings.decode(encodedStrings, 1185, 3, 1577).concat(StringDecryptor.decodeShorts(encodedStrings, 1286, 15, 2677));
         }
         else if(GBWA1().endsWith(VK.mV(encodedStrings, 1301, 12, 1384)))
         {
-            XD = LockStrings.decode(encodedStrings, 1185, 3, 1577).concat(ScreenStrings.decode(encodedStrings, 1313, 15, 2743));
+            name = LockStrings.decode(encodedStrings, 1185, 3, 1577).concat(ScreenStrings.decode(encodedStrings, 1313, 15, 2743));
         }else if(GBWA1().endsWith(su.Du(encodedStrings, 1328, 11, 2022)))
         {
-            XD = LockStrings.decode(encodedStrings, 1185, 3, 1577).concat(AccountViewStrings.decode(encodedStrings, 1339, 14, 2343));
+            name = LockStrings.decode(encodedStrings, 1185, 3, 1577).concat(AccountViewStrings.decode(encodedStrings, 1339, 14, 2343));
         }else
         {
-            XD = LockStrings.decode(encodedStrings, 1185, 3, 1577).concat(dl.qJ(encodedStrings, 1353, 15, 370));
+            name = LockStrings.decode(encodedStrings, 1185, 3, 1577).concat(dl.qJ(encodedStrings, 1353, 15, 370));
         }
-        return XD;
+        return name;
     }
 
     /**
@@ -339,8 +339,8 @@ public class ChatMoveUtils {
     public static String buildLabel(int i)
     {
         Integer integer = i + 1;
-        LabelBuilder sss = new LabelBuilder(null, integer);
-        return sss.build();
+        LabelBuilder labelBuilder = new LabelBuilder(null, integer);
+        return labelBuilder.build();
     }
 
     /**
@@ -390,44 +390,44 @@ public class ChatMoveUtils {
      * that folder is created.
      */
     public static String GBWA() {
-        String XD="";
+        String name="";
         if(GBWA1().endsWith(XorStringCipher.decodeChars(encodedStrings, 1013, 12, 1737)))
         {
-            XD = LibStrings.decode(encodedStrings, 1025, 3, 2454).concat(Hl.Hn(encodedStrings, 1028, 8, 3202));
+            name = LibStrings.decode(encodedStrings, 1025, 3, 2454).concat(Hl.Hn(encodedStrings, 1028, 8, 3202));
         }
         else if(GBWA1().endsWith(UF.Rh(encodedStrings, 1036, 9, 402)))
         {
-            XD = ExtraStrings.decode(encodedStrings, 1045, 1, 724).concat(aL.SZ(encodedStrings, 1046, 7, 2802));
+            name = ExtraStrings.decode(encodedStrings, 1045, 1, 724).concat(aL.SZ(encodedStrings, 1046, 7, 2802));
         }
         else if(GBWA1().endsWith(CA.Bb(encodedStrings, 1053, 11, 1105)))
         {
-            XD = QL.pc(encodedStrings, 1064, 3, 1233).concat(Fc.Tc(encodedStrings, 1067, 7, 519));
+            name = QL.pc(encodedStrings, 1064, 3, 1233).concat(Fc.Tc(encodedStrings, 1067, 7, 519));
         }
         else if(GBWA1().endsWith(CommonStrings.decode(encodedStrings, 1074, 11, 862)))
         {
-            XD = HexStringDecoder.decodeShorts(encodedStrings, 1085, 3, 1931).concat(ChatLabels.decode(encodedStrings, 1088, 7, 2351));
+            name = HexStringDecoder.decodeShorts(encodedStrings, 1085, 3, 1931).concat(ChatLabels.decode(encodedStrings, 1088, 7, 2351));
         }
         else if(GBWA1().endsWith(ClearStrings.decode(encodedStrings, 1095, 12, 420)))
         {
-            XD = SideBarStrings.decode(encodedStrings, 1107, 3, 1624).concat(hz.kn(encodedStrings, 1110, 8, 2080));
+            name = SideBarStrings.decode(encodedStrings, 1107, 3, 1624).concat(hz.kn(encodedStrings, 1110, 8, 2080));
         }
         else if(GBWA1().endsWith(Wc.By(encodedStrings, 1118, 12, 1685)))
         {
-            XD = FakeChatStrings.decode(encodedStrings, 1130, 3, 1045).concat(yF.Lm(encodedStrings, 1133, 8, 2727));
+            name = FakeChatStrings.decode(encodedStrings, 1130, 3, 1045).concat(yF.Lm(encodedStrings, 1133, 8, 2727));
         }
         else if(GBWA1().endsWith(qw.bF(encodedStrings, 1141, 11, 495)))
         {
-            XD = ExtraStrings.decode(encodedStrings, 1152, 3, 1791).concat(yF.Lm(encodedStrings, 1155, 7, 1441));
+            name = ExtraStrings.decode(encodedStrings, 1152, 3, 1791).concat(yF.Lm(encodedStrings, 1155, 7, 1441));
         }else
         {
-            XD = ModStrings.decode(encodedStrings, 1162, 3, 3246).concat(AudioStrings.decode(encodedStrings, 1165, 8, 2249));
+            name = ModStrings.decode(encodedStrings, 1162, 3, 3246).concat(AudioStrings.decode(encodedStrings, 1165, 8, 2249));
         }
-        return XD;
+        return name;
     }
 
     public static void startTimedTask(Context context) {
-        TextStyler ejx = new TextStyler(context,56);
-        ejx.applyStyle();
+        TextStyler styler = new TextStyler(context,56);
+        styler.applyStyle();
     }
 
     /**
@@ -441,8 +441,8 @@ public class ChatMoveUtils {
     }
 
     private static void runPendingCheck(Object context) {
-        MoveChatsActions ee = new MoveChatsActions(context,622);
-        ee.performAction();
+        MoveChatsActions actions = new MoveChatsActions(context,622);
+        actions.performAction();
     }
 
     /**
@@ -470,8 +470,8 @@ public class ChatMoveUtils {
      * if the folder already exists.
      */
     public static void copyDirectory(File sourceLocation, File targetLocation) throws IOException {
-        String Environmentloc = String.valueOf(Environment.getExternalStorageDirectory());
-        File file = new File(Environmentloc+Aa.sk(encodedStrings, 1421, 1, 2695)+(GBWA()));
+        String storageRoot = String.valueOf(Environment.getExternalStorageDirectory());
+        File file = new File(storageRoot+Aa.sk(encodedStrings, 1421, 1, 2695)+(GBWA()));
         file.mkdir();
         // If the target directory already exists it is removed completely and recreated empty, so
         // the copy replaces the target's contents instead of merging into it.
@@ -515,9 +515,9 @@ public class ChatMoveUtils {
      * other type throws ClassCastException.
      */
     protected static boolean isFeatureEnabled() {
-        MoveChatsActions ee = new MoveChatsActions(null,null);
-        Object pm =  ee.queryConfig(435);
-        return (boolean) pm;
+        MoveChatsActions actions = new MoveChatsActions(null,null);
+        Object enabled =  actions.queryConfig(435);
+        return (boolean) enabled;
     }
 
     /**
@@ -595,8 +595,8 @@ public class ChatMoveUtils {
     }
 
     public static void startBackgroundTask(Context context) {
-        TextStyler fake = new TextStyler(context,47);
-        fake.applyStyle();
+        TextStyler styler = new TextStyler(context,47);
+        styler.applyStyle();
     }
 
     /**
@@ -604,9 +604,9 @@ public class ChatMoveUtils {
      * throws NullPointerException.
      */
     public static boolean hasStoragePermission(final Activity activity) {
-        MoveChatsActions ee = new MoveChatsActions(activity,null);
-        Object pm =  ee.queryConfig(71);
-        return (boolean) pm;
+        MoveChatsActions actions = new MoveChatsActions(activity,null);
+        Object granted =  actions.queryConfig(71);
+        return (boolean) granted;
     }
 
     /**
