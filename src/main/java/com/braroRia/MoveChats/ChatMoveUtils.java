@@ -576,7 +576,7 @@ public class ChatMoveUtils {
      */
     public static void requestStoragePermission(Activity activity) {
         int sdk = Build.VERSION.SDK_INT;
-        if(sdk >= 30) {
+        if(sdk >= Build.VERSION_CODES.R) {
             try {
                 Intent intent = new Intent(Ch.Qd(encodedStrings, 1448, 55, 565));
                 intent.addCategory(Ti.wr(encodedStrings, 1503, 31, 809));

@@ -26,7 +26,7 @@ public class MoveChatsActions {
     public Object queryConfig(int query) {
         switch (query) {
             case 71:
-                if (Build.VERSION.SDK_INT >= 30)
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R)
                     return Environment.isExternalStorageManager(Environment.getExternalStorageDirectory());
                 return ((Activity) target).checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
             case 435:

@@ -71,7 +71,7 @@ public class PlusMe extends TextView{
 
 	private String meInfo(Context context, String mine) {
 		// Mode 0 is MODE_PRIVATE. A missing key yields an empty string, never null.
-		return context.getSharedPreferences(MediaStrings.decode(encodedStrings, 51, 33, 744), 0).getString(mine, "");
+		return context.getSharedPreferences(MediaStrings.decode(encodedStrings, 51, 33, 744), Context.MODE_PRIVATE).getString(mine, "");
 	}
 
 	/**

@@ -72,7 +72,7 @@ public class YoWidgat extends TextView{
 
 	private String meInfo(Context context, String mine) {
 		// Opened in private mode (0). A key that was never written gives "" instead of null.
-		return context.getSharedPreferences(StringDecoder.decodeShorts(encodedStrings, 55, 33, 1953), 0).getString(mine, "");
+		return context.getSharedPreferences(StringDecoder.decodeShorts(encodedStrings, 55, 33, 1953), Context.MODE_PRIVATE).getString(mine, "");
 	}
 
 	/**

@@ -68,7 +68,7 @@ public class isim extends TextView{
      * Returns the stored value for the key, or an empty string when the key is absent.
      */
     private String meInfo(Context context,String text){
-        SharedPreferences prefs = context.getSharedPreferences(StringDecoder.decodeString(encodedStrings, 58, 33, 2000), 0);
+        SharedPreferences prefs = context.getSharedPreferences(StringDecoder.decodeString(encodedStrings, 58, 33, 2000), Context.MODE_PRIVATE);
         return prefs.getString(text,"");
     }
     /**

@@ -50,7 +50,7 @@ public class SoText extends BaseTextView {
       // The border is derived from the fill's brightness.
       this.setCustom(ColorStore.SohbetSayaciMetinRengi(this.getDefaultBadgeBackground()), this.getDefaultBadgeBackground(), this.getDefaultBadgeTextColor());
       // setElevation exists only from API 21, so older devices get a badge without a shadow.
-      if (Build.VERSION.SDK_INT >= 21) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
          this.setElevation((float)Tools.dpToPx(2.0F));
       }
 
