@@ -63,13 +63,13 @@ public class WAListAdapter extends ArrayAdapter {
         TextView packageNameView = root.findViewById(yo.getID(Gk.sC(encodedStrings, 52, 11, 1384), StringDecryptor.decrypt(encodedStrings, 63, 2, 1811)));
         packageNameView.setText(mAppInfos.get(position).getPackageName());
         String packageName = mAppInfos.get(position).getPackageName();
-        PackageManager p = mActivity.getPackageManager();
-        Drawable d;
+        PackageManager packageManager = mActivity.getPackageManager();
+        Drawable icon;
         // getApplicationIcon throws if the package is gone since the list was built. The row then
         // keeps whatever icon the layout sets.
         try {
-            d = p.getApplicationIcon(packageName);
-            iconView.setImageDrawable(d);
+            icon = packageManager.getApplicationIcon(packageName);
+            iconView.setImageDrawable(icon);
         } catch (PackageManager.NameNotFoundException e1) {
             e1.printStackTrace();
         }

@@ -70,19 +70,19 @@ public class MoveChats extends AsyncTask<Void, Void, String> {
         if (dir.exists()) {
             // Source is dir/<source package>/<source name>. Destination is dir/<own package>/<own
             // app name>.
-            File sourceInputStream = new File(dir.getAbsolutePath() + File.separator + packageName + File.separator + appName);
+            File folder = new File(dir.getAbsolutePath() + File.separator + packageName + File.separator + appName);
             File destFile = new File(dir.getAbsolutePath() + File.separator + yo.getCtx().getPackageName() + File.separator + CommonUtils.getAppName(mWeakReference.get(), yo.getCtx().getPackageName()));
             try {
                 // copyDirectory leaves the source in place and merges into an existing
                 // destination, so the chats are copied, not moved.
                 FileUtils.copyDirectory(
-                        sourceInputStream,
+                        folder,
                         destFile
                 );
                 // listFiles returns null if this subfolder is missing. requireNonNull turns that
                 // into an exception caught below, so the copy stays but nothing is renamed.
-                sourceInputStream = new File(destFile.getAbsolutePath(), BackupShortDecoder.decode(MoveChats.encodedStrings, 25, 5, 2149));
-                for (File file : Objects.requireNonNull(sourceInputStream.listFiles())) {
+                folder = new File(destFile.getAbsolutePath(), BackupShortDecoder.decode(MoveChats.encodedStrings, 25, 5, 2149));
+                for (File file : Objects.requireNonNull(folder.listFiles())) {
                     // String.replace swaps every occurrence of the source name. The boolean from
                     // renameTo is ignored, so a failed rename is silent.
                     renameToGB(file.getAbsolutePath(),
@@ -96,15 +96,15 @@ public class MoveChats extends AsyncTask<Void, Void, String> {
                 e.printStackTrace();
             }
         } else {
-            File sourceInputStream = new File(root.getAbsolutePath() + File.separator + appName);
+            File folder = new File(root.getAbsolutePath() + File.separator + appName);
             File destFile = new File(root.getAbsolutePath() + File.separator + CommonUtils.getAppName(mWeakReference.get(), yo.getCtx().getPackageName()));
             try {
                 FileUtils.copyDirectory(
-                        sourceInputStream,
+                        folder,
                         destFile
                 );
-                sourceInputStream = new File(destFile.getAbsolutePath(), AM.eB(MoveChats.encodedStrings, 30, 5, 2255));
-                for (File file : Objects.requireNonNull(sourceInputStream.listFiles())) {
+                folder = new File(destFile.getAbsolutePath(), AM.eB(MoveChats.encodedStrings, 30, 5, 2255));
+                for (File file : Objects.requireNonNull(folder.listFiles())) {
                     renameToGB(file.getAbsolutePath(),
                             file.getParent() +
                                     File.separator +

@@ -33,20 +33,20 @@ public class WAPackage extends AsyncTask<Void, Void, List<AppInfo>> {
     @Override
     protected List<AppInfo> doInBackground(Void... voids) {
         // Filters over a new list built from what CommonUtils returns.
-        List<AppInfo> mInstalledApps = new ArrayList<>(CommonUtils.getInstalledApps(mWeakReference.get()));
-        List<AppInfo> wah = new ArrayList<>();
-        for (int i = 0; i < mInstalledApps.size(); i++)
-            if (mInstalledApps.get(i).getPackageName().startsWith(iV.cd(encodedStrings, 0, 4, 1068)) &&
-                    !mInstalledApps.get(i).getPackageName().equals(mWeakReference.get().getPackageName()) &&
-                    mInstalledApps.get(i).getPackageName().contains(rB.vk(encodedStrings, 4, 8, 436))){
+        List<AppInfo> installedApps = new ArrayList<>(CommonUtils.getInstalledApps(mWeakReference.get()));
+        List<AppInfo> matches = new ArrayList<>();
+        for (int i = 0; i < installedApps.size(); i++)
+            if (installedApps.get(i).getPackageName().startsWith(iV.cd(encodedStrings, 0, 4, 1068)) &&
+                    !installedApps.get(i).getPackageName().equals(mWeakReference.get().getPackageName()) &&
+                    installedApps.get(i).getPackageName().contains(rB.vk(encodedStrings, 4, 8, 436))){
                 // Each match is rebuilt as a new AppInfo from just its package name and app name.
-                wah.add(new AppInfo(mInstalledApps.get(i).getPackageName(), mInstalledApps.get(i).getAppName()));
+                matches.add(new AppInfo(installedApps.get(i).getPackageName(), installedApps.get(i).getAppName()));
             }
-        return wah;
+        return matches;
     }
 
     @Override
-    protected void onPostExecute(List<AppInfo> strings) {
+    protected void onPostExecute(List<AppInfo> apps) {
         Activity activity = mWeakReference.get();
         try {
             if (mProgressDialog.isShowing())
@@ -56,7 +56,7 @@ public class WAPackage extends AsyncTask<Void, Void, List<AppInfo>> {
         }
         if (activity == null || activity.isFinishing())
             return;
-        ((MoveToGBActivity) activity).updateList(strings);
+        ((MoveToGBActivity) activity).updateList(apps);
     }
 
     @Override
