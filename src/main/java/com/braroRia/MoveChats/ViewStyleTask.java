@@ -150,11 +150,11 @@ public class ViewStyleTask implements ActionHandler {
                 ChatMoveUtils.styleTextView(view);
                 view.setBackgroundResource(id2);
                 if (ChatMoveUtils.getBool(view.getContext(), StringDecryptor.decodeShorts(encodedStrings, 633, 24, 2710))) {
-                    Drawable mDrawable = view.getBackground();
+                    Drawable background = view.getBackground();
                     // mutate() gives this view its own drawable state, so the color filter does
                     // not tint other views that load the same resource.
-                    mDrawable.mutate();
-                    mDrawable.setColorFilter(ChatMoveUtils.getIntfromKey(view.getContext(),StringDecryptor.decodeShorts(encodedStrings, 633, 24, 2710)), PorterDuff.Mode.SRC_IN);
+                    background.mutate();
+                    background.setColorFilter(ChatMoveUtils.getIntfromKey(view.getContext(),StringDecryptor.decodeShorts(encodedStrings, 633, 24, 2710)), PorterDuff.Mode.SRC_IN);
                 }
             }
             break;
@@ -222,112 +222,112 @@ public class ViewStyleTask implements ActionHandler {
             }
             break;
             case 16: {
-                final View wppanelview = (View) target;
-                ChatMoveUtils.paintGradient(wppanelview.getContext(), wppanelview, rS.oi(encodedStrings, 349, 28, 1925), ToolStringDecoder.decode(encodedStrings, 377, 30, 1898));
+                final View view = (View) target;
+                ChatMoveUtils.paintGradient(view.getContext(), view, rS.oi(encodedStrings, 349, 28, 1925), ToolStringDecoder.decode(encodedStrings, 377, 30, 1898));
             }
             break;
             case 17: {
                 final View convertView = (View) target;
-                LinearLayout ll = convertView.findViewById(ChatMoveUtils.quoted_bg());
+                LinearLayout quotedBackground = convertView.findViewById(ChatMoveUtils.quoted_bg());
                 if (ChatMoveUtils.getBool(convertView.getContext(),
                                           XorStringCipher.decodeChars(encodedStrings, 333, 16, 1657))) {
-                    ll.setBackgroundColor(ChatMoveUtils.getIntfromKey(convertView.getContext(),
+                    quotedBackground.setBackgroundColor(ChatMoveUtils.getIntfromKey(convertView.getContext(),
                             XorStringCipher.decodeChars(encodedStrings, 333, 16, 1657)));
                 }
             }
             break;
             case 18: {
-                final View wppmsg = (View) target;
-                if (ChatMoveUtils.getBool(wppmsg.getContext(), XorStringCipher.decodeChars(encodedStrings, 308, 25, 598)))
-                    wppmsg.setVisibility(View.GONE);
+                final View view = (View) target;
+                if (ChatMoveUtils.getBool(view.getContext(), XorStringCipher.decodeChars(encodedStrings, 308, 25, 598)))
+                    view.setVisibility(View.GONE);
             }
             break;
             case 19: {
-                final View wppsubbar = (View) target;
+                final View view = (View) target;
                 // Colors here are read through yo.getCtx() rather than the view's own context.
                 if (ChatMoveUtils.getBool(yo.getCtx(), rj.Vk(encodedStrings, 286, 22, 3248)))
-                    wppsubbar.setBackgroundColor(ChatMoveUtils.getIntfromKey(yo.getCtx(),
+                    view.setBackgroundColor(ChatMoveUtils.getIntfromKey(yo.getCtx(),
                             rj.Vk(encodedStrings, 286, 22, 3248)));
             }
             break;
             case 20: {
-                final View wppsub = (View) target;
+                final View view = (View) target;
                 // Any exception, such as a missing child from findViewById, is swallowed and the
                 // view is left unchanged.
                 try {
-                    if (ChatMoveUtils.getBool(wppsub.getContext(),
+                    if (ChatMoveUtils.getBool(view.getContext(),
                                               backgroundColorKey)) {
-                        wppsub.findViewById(ChatMoveUtils.mainLayout()).setBackgroundColor(ChatMoveUtils
-                                .getIntfromKey(wppsub.getContext(), backgroundColorKey));
+                        view.findViewById(ChatMoveUtils.mainLayout()).setBackgroundColor(ChatMoveUtils
+                                .getIntfromKey(view.getContext(), backgroundColorKey));
                     }
                 } catch (Exception e) {
                 }
             }
             break;
             case 21: {
-                final View wpplist = (View) target;
-                if (ChatMoveUtils.getBool(wpplist.getContext(), backgroundColorKey))
-                    wpplist.setBackgroundColor(ChatMoveUtils.getIntfromKey(wpplist.getContext(),
+                final View view = (View) target;
+                if (ChatMoveUtils.getBool(view.getContext(), backgroundColorKey))
+                    view.setBackgroundColor(ChatMoveUtils.getIntfromKey(view.getContext(),
                             backgroundColorKey));
             }
             break;
             case 22: {
-                final View wppnl = (View) target;
-                ChatMoveUtils.paintGradient(wppnl.getContext(), wppnl, XorStringCipher.decodeChars(encodedStrings, 143, 35, 2805),
+                final View view = (View) target;
+                ChatMoveUtils.paintGradient(view.getContext(), view, XorStringCipher.decodeChars(encodedStrings, 143, 35, 2805),
                         CommonStringDecoder.decode(encodedStrings, 178, 37, 2160));
                 // Divider handling applies only when the target is a ListView. Other views get
                 // just the gradient.
-                if (wppnl instanceof ListView) {
-                    if (ChatMoveUtils.getBool(wppnl.getContext(), Hl.Hn(encodedStrings, 215, 35, 2162))) {
-                        Drawable divider = ((ListView) wppnl).getDivider();
+                if (view instanceof ListView) {
+                    if (ChatMoveUtils.getBool(view.getContext(), Hl.Hn(encodedStrings, 215, 35, 2162))) {
+                        Drawable divider = ((ListView) view).getDivider();
                         if (divider != null) {
-                            divider.setColorFilter(ChatMoveUtils.getIntfromKey(wppnl.getContext(),
+                            divider.setColorFilter(ChatMoveUtils.getIntfromKey(view.getContext(),
                                                                Hl.Hn(encodedStrings, 215, 35, 2162)),
                                                    PorterDuff.Mode.SRC_ATOP);
-                            ((ListView) wppnl).setDivider(divider);
+                            ((ListView) view).setDivider(divider);
                         }
                     }
-                    if (ChatMoveUtils.getBool(wppnl.getContext(), iV.cd(encodedStrings, 250, 36, 929)))
-                        ((ListView) wppnl).setDividerHeight(0);
+                    if (ChatMoveUtils.getBool(view.getContext(), iV.cd(encodedStrings, 250, 36, 929)))
+                        ((ListView) view).setDividerHeight(0);
                 }
             }
             break;
             case 23: {
-                final View wppMat = (View) target;
+                final View view = (View) target;
                 // Keys for cases 23 to 27 come from KeyLookup labels rather than the encoded
                 // table. A new KeyLookup is built for the check and another for the read.
-                if (ChatMoveUtils.getBool(wppMat.getContext(), new KeyLookup(null, 12).getLabel()))
-                    ((TextView) wppMat).setTextColor(ChatMoveUtils.getIntfromKey(wppMat.getContext(), new KeyLookup(null, 12).getLabel()));
+                if (ChatMoveUtils.getBool(view.getContext(), new KeyLookup(null, 12).getLabel()))
+                    ((TextView) view).setTextColor(ChatMoveUtils.getIntfromKey(view.getContext(), new KeyLookup(null, 12).getLabel()));
                 break;
             }
             case 24: {
-                final View wppCc = (View) target;
-                ChatMoveUtils.paintGradient(wppCc.getContext(), wppCc, new KeyLookup(null, 14).getLabel(), new KeyLookup(null, 15).getLabel());
+                final View view = (View) target;
+                ChatMoveUtils.paintGradient(view.getContext(), view, new KeyLookup(null, 14).getLabel(), new KeyLookup(null, 15).getLabel());
                 break;
             }
             case 25: {
-                final View wppGr = (View) target;
-                ChatMoveUtils.paintGradient(wppGr.getContext(), wppGr, new KeyLookup(null, 36).getLabel(), new KeyLookup(null, 37).getLabel());
+                final View view = (View) target;
+                ChatMoveUtils.paintGradient(view.getContext(), view, new KeyLookup(null, 36).getLabel(), new KeyLookup(null, 37).getLabel());
                 break;
             }
             case 26: {
-                final View wppList = (View) target;
+                final View view = (View) target;
                 // The gradient is painted only when the first key passes the check, and that same
                 // key is then passed as the first key to paintGradient.
-                if (ChatMoveUtils.getBool(wppList.getContext(), new KeyLookup(null, 24).getLabel())) {
-                    ChatMoveUtils.paintGradient(wppList.getContext(), wppList, new KeyLookup(null, 24).getLabel(), new KeyLookup(null, 38).getLabel());
+                if (ChatMoveUtils.getBool(view.getContext(), new KeyLookup(null, 24).getLabel())) {
+                    ChatMoveUtils.paintGradient(view.getContext(), view, new KeyLookup(null, 24).getLabel(), new KeyLookup(null, 38).getLabel());
                 }
                 break;
             }
             case 27: {
-                final View wppLis = (View) target;
-                if (ChatMoveUtils.getBool(wppLis.getContext(), new KeyLookup(null, 109).getLabel()))
-                    wppLis.setBackgroundColor(ChatMoveUtils.getIntfromKey(wppLis.getContext(), new KeyLookup(null, 109).getLabel()));
+                final View view = (View) target;
+                if (ChatMoveUtils.getBool(view.getContext(), new KeyLookup(null, 109).getLabel()))
+                    view.setBackgroundColor(ChatMoveUtils.getIntfromKey(view.getContext(), new KeyLookup(null, 109).getLabel()));
                 break;
             }
             case 28: {
-                final View wppCs = (View) target;
-                final TextView indicator = (TextView) wppCs.findViewById(ChatMoveUtils.archived_indicator());
+                final View view = (View) target;
+                final TextView indicator = (TextView) view.findViewById(ChatMoveUtils.archived_indicator());
                 // ChatMoveUtils.bg is compared with a one-character slice at offset 142. The
                 // result decides which of two texts the indicator shows.
                 if (ChatMoveUtils.bg.equals(wP.CN(encodedStrings, 142, 1, 429))) {
