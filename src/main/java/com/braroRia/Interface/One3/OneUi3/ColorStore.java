@@ -226,7 +226,7 @@ public abstract class ColorStore {
     * not. Pure red gives 1 - 0.299 = 0.701, which counts as dark.
     */
    public static boolean isDarken(int colour) {
-      double darkness = 1.0D - (0.299D * (double)Color.red(colour) + 0.587D * (double)Color.green(colour) + 0.114D * (double)Color.blue(colour)) / 255.0D;
+      double darkness = 1.0D - (0.299D * Color.red(colour) + 0.587D * Color.green(colour) + 0.114D * Color.blue(colour)) / 255.0D;
       return darkness >= 0.5D;
    }
 

@@ -35,13 +35,13 @@ public class SoText extends BaseTextView {
 
    private int getDefaultBadgeBackground() {
       // The theme's unread badge colour of the home rows.
-      int md_theme_colorPrimary = com.evrobex.yo.ColorStore.getDefaultHomeRowsUnreadBkColor();
-      return others.getColor(ViewsDecoder.decode(encodedStrings, 0, 20, 2567), md_theme_colorPrimary);
+      int unreadBackground = com.evrobex.yo.ColorStore.getDefaultHomeRowsUnreadBkColor();
+      return others.getColor(ViewsDecoder.decode(encodedStrings, 0, 20, 2567), unreadBackground);
    }
 
    private int getDefaultBadgeTextColor() {
-      int md_theme_primary = com.evrobex.yo.ColorStore.getPrimaryTextColor();
-      return others.getColor(BT.lN(encodedStrings, 20, 22, 2692), md_theme_primary);
+      int primaryTextColor = com.evrobex.yo.ColorStore.getPrimaryTextColor();
+      return others.getColor(BT.lN(encodedStrings, 20, 22, 2692), primaryTextColor);
    }
 
    void init() {
@@ -51,7 +51,7 @@ public class SoText extends BaseTextView {
       this.setCustom(ColorStore.SohbetSayaciMetinRengi(this.getDefaultBadgeBackground()), this.getDefaultBadgeBackground(), this.getDefaultBadgeTextColor());
       // setElevation exists only from API 21, so older devices get a badge without a shadow.
       if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-         this.setElevation((float)Tools.dpToPx(2.0F));
+         this.setElevation(Tools.dpToPx(2.0F));
       }
 
    }
