@@ -45,8 +45,7 @@ public class AttachCardView extends RoundedFrame {
      * no shadow.
      */
     public static int getElevations() {
-        int shadow = shp.getPrefInt(pL.yj(ENCODED, 0, 20, 2686), 0);
-        return shadow;
+        return shp.getPrefInt(pL.yj(ENCODED, 0, 20, 2686), 0);
     }
 
     /**
@@ -65,12 +64,12 @@ public class AttachCardView extends RoundedFrame {
 
     public void init() {
 
-        String FSMCATAC = ReplyStringDecoder.decode(ENCODED, 59, 21, 1624);
-        int AF = ColorValue.getHomeBackground();
+        String gradientKey = ReplyStringDecoder.decode(ENCODED, 59, 21, 1624);
+        int homeBackground = ColorValue.getHomeBackground();
 
         // One preference key supplies both gradient colors and the orientation. The home
         // background color is the fallback for both colors.
-        setGradientColors(ColorManager.getStartColor(FSMCATAC, AF), ColorManager.getSecondColor(FSMCATAC, AF), ColorManager.getOrientation(FSMCATAC));
+        setGradientColors(ColorManager.getStartColor(gradientKey, homeBackground), ColorManager.getSecondColor(gradientKey, homeBackground), ColorManager.getOrientation(gradientKey));
 
         setCornerAll(getRounded());
         setStrokeLineColor(getStrokeColor());

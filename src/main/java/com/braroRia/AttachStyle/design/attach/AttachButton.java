@@ -43,7 +43,6 @@ public final class AttachButton implements View.OnClickListener {
         switch (this.mode) {
             case 0: {
                 attachImageButton attachImageButton = this.button;
-                int i = attachImageButton.state;
                 Objects.requireNonNull(attachImageButton);
                 try {
                     // With this setting off, the button's default attach action runs instead of
@@ -54,14 +53,14 @@ public final class AttachButton implements View.OnClickListener {
                     }
                     // Inflated with no parent. The dialog becomes its parent through
                     // setContentView below.
-                    View inflate = LayoutInflater.from(attachImageButton.getContext()).inflate(yo.getID(ChatStringDecoder.decode(ENCODED, 0, 13, 2944), HexXorDecoder.decode(ENCODED, 13, 6, 1639)), null);
-                    DialogAttachContent dialogAttachContent = (DialogAttachContent) inflate.findViewById(yo.getID(dl.qJ(ENCODED, 19, 7, 1526), SnowStringDecoder.decode(ENCODED, 26, 2, 1438)));
-                    SettingsDialogBuilder sl = new SettingsDialogBuilder(attachImageButton.getContext(), yo.getID(StringDecryptorAlt.decodeShorts(ENCODED, 28, 12, 3088), Ey.hp(ENCODED, 40, 5, 3126)));
+                    View content = LayoutInflater.from(attachImageButton.getContext()).inflate(yo.getID(ChatStringDecoder.decode(ENCODED, 0, 13, 2944), HexXorDecoder.decode(ENCODED, 13, 6, 1639)), null);
+                    DialogAttachContent dialogAttachContent = (DialogAttachContent) content.findViewById(yo.getID(dl.qJ(ENCODED, 19, 7, 1526), SnowStringDecoder.decode(ENCODED, 26, 2, 1438)));
+                    SettingsDialogBuilder dialog = new SettingsDialogBuilder(attachImageButton.getContext(), yo.getID(StringDecryptorAlt.decodeShorts(ENCODED, 28, 12, 3088), Ey.hp(ENCODED, 40, 5, 3126)));
                     // The content view is given the dialog before the dialog is shown, so it can
                     // refer to it from the start.
-                    dialogAttachContent.setBottomSheetDialog(sl);
-                    sl.setContentView(inflate);
-                    sl.show();
+                    dialogAttachContent.setBottomSheetDialog(dialog);
+                    dialog.setContentView(content);
+                    dialog.show();
                     return;
                 } catch (Exception unused) {
                     return;
@@ -69,7 +68,6 @@ public final class AttachButton implements View.OnClickListener {
             }
             default: {
                 attachImageButton attachImageButton2 = this.button;
-                int i2 = attachImageButton2.state;
                 attachImageButton2.onAttachClick(v);
                 return;
             }
