@@ -520,16 +520,16 @@ public class TextStyler implements ActionHandler {
             case 93:
                 TextView styledResid_24 = (TextView) view;
 
-                String typeFaceName_54 = FontStore.getFontName();
+                String fontName = FontStore.getFontName();
                 // The custom font is skipped whenever the stored font name contains the decoded
                 // fragment.
-                if (!typeFaceName_54.contains(Ih.So(encodedStrings, 120, 7, 1858))) {
+                if (!fontName.contains(Ih.So(encodedStrings, 120, 7, 1858))) {
                     // The fonts directory is built from the external storage root, two decoded
                     // fragments and ChatMoveUtils.GBWA(). The font file is then looked up inside
                     // it by the name FontStore returns.
                     File fontsDir = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + HexStringDecoder.decode(encodedStrings, 127, 1, 452) + ChatMoveUtils.GBWA() + Ti.wr(encodedStrings, 128, 17, 1570));
                     try {
-                        File fontFile = new File(fontsDir, typeFaceName_54);
+                        File fontFile = new File(fontsDir, fontName);
 
                         // A missing font file changes nothing and logs nothing, so the view keeps
                         // its current typeface.

@@ -32,8 +32,7 @@ public class AccentHeaderText extends tf {
      * any text color applied there.
      */
     private void init() {
-        int s = ahmed_white();
-        setTextColor(s);
+        setTextColor(ahmed_white());
 
     }
 

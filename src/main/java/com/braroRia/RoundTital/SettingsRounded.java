@@ -130,8 +130,8 @@ public class SettingsRounded extends RoundedLinear {
    */
   public static int getSettingBackground() {
     String key = oH.ck(encodedStrings, 72, 20, 1710);
-    boolean isDisableOption = shp.getBoolean(Tools.CHECK(key), false);
-    if (isDisableOption) {
+    boolean customColorOn = shp.getBoolean(Tools.CHECK(key), false);
+    if (customColorOn) {
       return shp.getPrefInt(key, defaultBackground());
     }
     return defaultBackground();
@@ -155,8 +155,8 @@ public class SettingsRounded extends RoundedLinear {
    */
   public static int getSettingCategoryBackground() {
     String key = qw.bF(encodedStrings, 92, 25, 597);
-    boolean isDisableOption = shp.getBoolean(Tools.CHECK(key), false);
-    if (isDisableOption) {
+    boolean customColorOn = shp.getBoolean(Tools.CHECK(key), false);
+    if (customColorOn) {
       return shp.getPrefInt(key, getSettingBackground());
     }
 

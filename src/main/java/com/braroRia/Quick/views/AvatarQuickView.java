@@ -32,12 +32,12 @@ public class AvatarQuickView extends AvatarView {
      * thickness and distance to border. Both border colors come from the same resource.
      */
     public void init() {
-        int s = Tools.dpToPx(6.0F);
+        int border = Tools.dpToPx(6.0F);
         setBordersColor(wds_cool_gray_800());
         setBorderColorEnd(wds_cool_gray_800());
-        setBorderThickness(s);
-        setHighlightedBorderThickness(s);
-        setDistanceToBorder(s);
+        setBorderThickness(border);
+        setHighlightedBorderThickness(border);
+        setDistanceToBorder(border);
 
     }
 

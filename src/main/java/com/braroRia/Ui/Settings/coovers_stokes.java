@@ -36,8 +36,7 @@ public class coovers_stokes extends RelativeLayout {
      * Reads a private int preference and uses ColorValue.wds_green() when the key is unset.
      */
     public static int setAccent() {
-        int setAcc = ColorValue.wds_green();
-        return shp.getIntPriv(ho.FU(encodedStrings, 0, 20, 1177), setAcc);
+        return shp.getIntPriv(ho.FU(encodedStrings, 0, 20, 1177), ColorValue.wds_green());
     }
 
 private static final short[] encodedStrings = {

@@ -34,8 +34,8 @@ public class isim extends TextView{
         super(context, attrs);
         init(context);
     }
-    public isim(Context context, @Nullable AttributeSet attrs,int isims) {
-        super(context, attrs,isims);
+    public isim(Context context, @Nullable AttributeSet attrs,int defStyleAttr) {
+        super(context, attrs,defStyleAttr);
         init(context);
     }
     private void init(){
@@ -75,11 +75,11 @@ public class isim extends TextView{
      * The marquee only scrolls while the view is selected and single-line. A repeat limit of -1
      * repeats it forever.
      */
-    public static void runningText(TextView editText){
-        editText.setEllipsize(TextUtils.TruncateAt.MARQUEE);
-        editText.setSelected(true);
-        editText.setSingleLine(true);
-        editText.setMarqueeRepeatLimit(-1);
+    public static void runningText(TextView textView){
+        textView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
+        textView.setSelected(true);
+        textView.setSingleLine(true);
+        textView.setMarqueeRepeatLimit(-1);
     }
     /**
      * getIdentifier returns 0 when no resource with that name exists in this app's package.

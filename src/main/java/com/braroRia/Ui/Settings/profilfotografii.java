@@ -58,8 +58,8 @@ public class profilfotografii extends ImageView {
             File fileWithinMyDir = new File(context.getFilesDir().getAbsolutePath() + TextDecoder.decodeText(encodedLabels, 0, 8, 3268), hz.kn(encodedLabels, 8, 4, 2584));
             if (fileWithinMyDir.exists()) {
                 Bitmap myBitmap = BitmapFactory.decodeFile(fileWithinMyDir.getAbsolutePath());
-                Bitmap dab = getCircleBitmap(myBitmap);
-                setImageBitmap(dab);
+                Bitmap circleBitmap = getCircleBitmap(myBitmap);
+                setImageBitmap(circleBitmap);
             } else {
                 String acb = ShortArrayDecoder.decodeShorts(encodedLabels, 12, 15, 1635) + fileWithinMyDir.getAbsolutePath();
             }
