@@ -69,9 +69,9 @@ public class PlusMe extends TextView{
         setTextColor(Color.Key_Color_Texts());
 	}
 
-	private String meInfo(Context context, String mine) {
+	private String meInfo(Context context, String key) {
 		// Mode 0 is MODE_PRIVATE. A missing key yields an empty string, never null.
-		return context.getSharedPreferences(MediaStrings.decode(encodedStrings, 51, 33, 744), Context.MODE_PRIVATE).getString(mine, "");
+		return context.getSharedPreferences(MediaStrings.decode(encodedStrings, 51, 33, 744), Context.MODE_PRIVATE).getString(key, "");
 	}
 
 	/**
@@ -92,9 +92,9 @@ public class PlusMe extends TextView{
         setTypeface(myCustomFont);
     }
 
-    public int getID(Context context, String str) {
+    public int getID(Context context, String name) {
         Resources resources = context.getResources();
-        return resources.getIdentifier(str, rj.Vk(encodedStrings, 109, 2, 1626), context.getPackageName());
+        return resources.getIdentifier(name, rj.Vk(encodedStrings, 109, 2, 1626), context.getPackageName());
     }
 
 private static final short[] encodedStrings = {

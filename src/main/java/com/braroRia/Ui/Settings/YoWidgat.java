@@ -70,9 +70,9 @@ public class YoWidgat extends TextView{
         setTextColor(Color.Key_Color_Texts());
 	}
 
-	private String meInfo(Context context, String mine) {
+	private String meInfo(Context context, String key) {
 		// Opened in private mode (0). A key that was never written gives "" instead of null.
-		return context.getSharedPreferences(StringDecoder.decodeShorts(encodedStrings, 55, 33, 1953), Context.MODE_PRIVATE).getString(mine, "");
+		return context.getSharedPreferences(StringDecoder.decodeShorts(encodedStrings, 55, 33, 1953), Context.MODE_PRIVATE).getString(key, "");
 	}
 
 	/**
@@ -92,9 +92,9 @@ public class YoWidgat extends TextView{
         setTypeface(myCustomFont);
     }
 
-    public int getID(Context context, String str) {
+    public int getID(Context context, String name) {
         Resources resources = context.getResources();
-        return resources.getIdentifier(str, PickerStrings.decode(encodedStrings, 113, 2, 1783), context.getPackageName());
+        return resources.getIdentifier(name, PickerStrings.decode(encodedStrings, 113, 2, 1783), context.getPackageName());
     }
 
 private static final short[] encodedStrings = {

@@ -67,9 +67,9 @@ public class isim extends TextView{
     /**
      * Returns the stored value for the key, or an empty string when the key is absent.
      */
-    private String meInfo(Context context,String text){
+    private String meInfo(Context context,String key){
         SharedPreferences prefs = context.getSharedPreferences(StringDecoder.decodeString(encodedStrings, 58, 33, 2000), Context.MODE_PRIVATE);
-        return prefs.getString(text,"");
+        return prefs.getString(key,"");
     }
     /**
      * The marquee only scrolls while the view is selected and single-line. A repeat limit of -1
@@ -84,8 +84,8 @@ public class isim extends TextView{
     /**
      * getIdentifier returns 0 when no resource with that name exists in this app's package.
      */
-    public int getID(Context context, String text){
-        return context.getResources().getIdentifier(text, Ey.hp(encodedStrings, 91, 2, 2801), context.getPackageName());
+    public int getID(Context context, String name){
+        return context.getResources().getIdentifier(name, Ey.hp(encodedStrings, 91, 2, 2801), context.getPackageName());
     }
     // XOR-encoded string data, decoded by offset, length and key
     private static final short[] encodedStrings = {3294, 3274, 3308, 3293, 3282, 3294, 3286, 878, 890, 860, 877, 886, 878, 865, 870, 881, 399, 408, 410, 404, 398, 393, 399, 412, 393, 404, 402, 403, 418, 407, 404, 409, 753, 741, 707, 751, 744, 765, 744, 745, 751, 554, 574, 536, 548, 562, 565, 565, 546, 553, 563, 536, 564, 563, 550, 563, 562, 564, 1971, 1983, 1981, 2046, 1969, 1970, 2018, 1959, 1976, 1969, 1956, 1955, 1969, 1952, 1952, 1935, 1952, 1954, 1973, 1974, 1973, 1954, 1973, 1982, 1971, 1973, 1955, 1935, 1980, 1977, 1975, 1976, 1956, 2712, 2709};
