@@ -59,8 +59,8 @@ public class ProfilResmi extends ContactStatusThumbnail implements View.OnClickL
 
    public static int profilcember_arkaplan() {
       // The theme's primary surface colour.
-      int PrimarySurface = com.evrobex.yo.ColorStore.getPrimarySurfaceColor();
-      return others.getColor(QuickReplyDecoder.decode(encodedStrings, 12, 21, 2861), PrimarySurface);
+      int primarySurface = com.evrobex.yo.ColorStore.getPrimarySurfaceColor();
+      return others.getColor(QuickReplyDecoder.decode(encodedStrings, 12, 21, 2861), primarySurface);
    }
 
    public void init(Context context) {
@@ -77,8 +77,8 @@ public class ProfilResmi extends ContactStatusThumbnail implements View.OnClickL
             this.setStatusCounts(1, 1);
             // This 3dp inset on every side leaves room around the image for the ring drawn by
             // unseen().
-            int dpunit = Tools.dpToPx(3.0F);
-            this.setPadding(dpunit, dpunit, dpunit, dpunit);
+            int padding = Tools.dpToPx(3.0F);
+            this.setPadding(padding, padding, padding, padding);
          } else {
             this.setImageResource(Tools.intDrawable(UF.Rh(encodedStrings, 52, 23, 329)));
          }
