@@ -35,13 +35,13 @@ public class SoText extends BaseTextView {
 
    private int getDefaultBadgeBackground() {
       // The theme's unread badge colour of the home rows.
-      int md_theme_colorPrimary = com.evrobex.yo.ColorStore.getDefaultHomeRowsUnreadBkColor();
-      return others.getColor(ViewsDecoder.decode(encodedStrings, 0, 20, 2567), md_theme_colorPrimary);
+      int unreadBackground = com.evrobex.yo.ColorStore.getDefaultHomeRowsUnreadBkColor();
+      return others.getColor(ViewsDecoder.decode(encodedStrings, 0, 20, 2567), unreadBackground);
    }
 
    private int getDefaultBadgeTextColor() {
-      int md_theme_primary = com.evrobex.yo.ColorStore.getPrimaryTextColor();
-      return others.getColor(BT.lN(encodedStrings, 20, 22, 2692), md_theme_primary);
+      int primaryTextColor = com.evrobex.yo.ColorStore.getPrimaryTextColor();
+      return others.getColor(BT.lN(encodedStrings, 20, 22, 2692), primaryTextColor);
    }
 
    void init() {
@@ -50,8 +50,8 @@ public class SoText extends BaseTextView {
       // The border is derived from the fill's brightness.
       this.setCustom(ColorStore.SohbetSayaciMetinRengi(this.getDefaultBadgeBackground()), this.getDefaultBadgeBackground(), this.getDefaultBadgeTextColor());
       // setElevation exists only from API 21, so older devices get a badge without a shadow.
-      if (Build.VERSION.SDK_INT >= 21) {
-         this.setElevation((float)Tools.dpToPx(2.0F));
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+         this.setElevation(Tools.dpToPx(2.0F));
       }
 
    }
