@@ -66,23 +66,23 @@ final class ContactClickListener implements AdapterView.OnItemClickListener {
 
     // Looks up the given value in the contacts data and starts an activity for the first match
     public static void openChat(final Context context, final String s) {
-        Cursor loadInBackground;
+        Cursor cursor;
         try {
             ContentResolver contentResolver = context.getContentResolver();
-            loadInBackground = contentResolver.query(ContactsContract.Data.CONTENT_URI,
+            cursor = contentResolver.query(ContactsContract.Data.CONTENT_URI,
                     new String[] { SnackbarStringDecoder.decode(encodedData, 0, 3, 3005) },
                     wy.et(encodedData, 3, 7, 2543), new String[] { s }, null);
-            if (!loadInBackground.moveToFirst()) {
-                loadInBackground.close();
+            if (!cursor.moveToFirst()) {
+                cursor.close();
                 return;
             }
-            if (loadInBackground.getCount() <= 0) {
-                loadInBackground.close();
+            if (cursor.getCount() <= 0) {
+                cursor.close();
                 return;
             }
-            loadInBackground.moveToFirst();
+            cursor.moveToFirst();
             Intent intent = new Intent(Ci.qU(encodedData, 10, 26, 1077),
-                    Uri.parse(awN.bnZ(encodedData, 36, 36, 1193) + loadInBackground.getString(0)));
+                    Uri.parse(awN.bnZ(encodedData, 36, 36, 1193) + cursor.getString(0)));
             // When the value holds the marker, an explicit Conversation intent replaces the action
             // intent, and only the extra below is kept.
             if (s.contains(ExtensionStringDecoder.decode(encodedData, 72, 5, 1286))) {
@@ -107,7 +107,7 @@ final class ContactClickListener implements AdapterView.OnItemClickListener {
             return;
         }
         try {
-            loadInBackground.close();
+            cursor.close();
         }
         catch (CursorIndexOutOfBoundsException ex2) {
             ex2.printStackTrace();
