@@ -8,36 +8,34 @@ import android.view.View;
 import com.evrobex.profile.ViewProfilePhoto;
 
 /**
- * Click handler. Kind 0 opens ViewProfilePhoto with str as an extra; any other kind passes str to
+ * Click handler. Kind 0 opens ViewProfilePhoto with jid as an extra; any other kind passes jid to
  * TextActions.
  */
 public final class ProfileClickListener implements View.OnClickListener {
 
     public final int kind;
-    public final String str;
+    public final String jid;
 
     private static final short[] encodedStrings = {2023, 2020, 2025};
 
 
 
-    public ProfileClickListener(int kind, String str) {
+    public ProfileClickListener(int kind, String jid) {
         this.kind = kind;
-        this.str = str;
+        this.jid = jid;
     }
 
     @Override
     public final void onClick(View view) {
-        int kind = this.kind;
-        String str2 = this.str;
         switch (kind) {
             case 0:
                 // This relies on the static Conversation.activity, which must already be set when
                 // the click arrives.
-                Conversation.activity.startActivity(new Intent(Conversation.activity, ViewProfilePhoto.class).putExtra(AudioStringDecoder.decodeShorts(encodedStrings,0, 3 ,1933), str2));
+                Conversation.activity.startActivity(new Intent(Conversation.activity, ViewProfilePhoto.class).putExtra(AudioStringDecoder.decodeShorts(encodedStrings,0, 3 ,1933), jid));
                 return;
 
             default:
-                TextActions.handle(str2);
+                TextActions.handle(jid);
                 return;
         }
     }
