@@ -42,12 +42,12 @@ public final class ChatLookupTask extends AsyncTask {
     private final WeakReference conversationRef;
     private String jid;
 
-    ChatLookupTask(com.evrobex.Conversation conversation, String str){
+    ChatLookupTask(com.evrobex.Conversation conversation, String jid){
         conversationRef = new WeakReference<>(conversation);
-        this.jid = str;
+        this.jid = jid;
         // The jid gets one of two decoded suffixes, depending on whether it is a group jid. The
         // earlier plain assignment is overwritten.
-        this.jid = str.concat(yo.isGroupJid(str) ? VK.mV(encodedStrings,0, 5 ,989) : StringDecoder.decodeShorts(encodedStrings,5, 15, 2958));
+        this.jid = jid.concat(yo.isGroupJid(jid) ? VK.mV(encodedStrings,0, 5 ,989) : StringDecoder.decodeShorts(encodedStrings,5, 15, 2958));
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class ChatLookupTask extends AsyncTask {
         String column_oldTimeMillis = Ob.EA(encodedStrings,26, 3 ,2118);
         String firstBody = null;
         // This is the result returned when the first legacy query finds no rows.
-        String tempKey2 = XorStringCipher.decodeShorts(encodedStrings,29, 8 ,2629);
+        String result = XorStringCipher.decodeShorts(encodedStrings,29, 8 ,2629);
 
         if (delRow) {
             String queryPrefix = QL.pc(encodedStrings,37, 80 ,2175);
@@ -71,7 +71,7 @@ public final class ChatLookupTask extends AsyncTask {
                 res_table.moveToFirst();
                 if (res_table.getCount() <= 0) {
                     res_table.close();
-                    return tempKey2;
+                    return result;
                 }
                 do {
                     // Only row 0 sets lastTime. The loop steps through the remaining rows without
@@ -102,7 +102,7 @@ public final class ChatLookupTask extends AsyncTask {
                     } while (rawQuery.moveToNext());
                     rawQuery.close();
                     if (lastBody != null) {
-                        tempKey2 = lastBody;
+                        result = lastBody;
                     }
                 }
             } catch (Exception exception2) {
@@ -131,7 +131,7 @@ public final class ChatLookupTask extends AsyncTask {
                 }
                 // firstBody stays null when the cursor is null or empty, so onPostExecute then
                 // does nothing.
-                tempKey2 = firstBody;
+                result = firstBody;
             }catch(Exception exception3){
                 // On failure, StorageTask mode 0 is posted, and the result keeps its default.
                 if (weakReference.get() != null) {
@@ -139,7 +139,7 @@ public final class ChatLookupTask extends AsyncTask {
                 }
             }
         }
-        return tempKey2;
+        return result;
     }
 
     @Override
