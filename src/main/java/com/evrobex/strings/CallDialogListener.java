@@ -17,30 +17,28 @@ public final class CallDialogListener implements DialogInterface.OnClickListener
     public final int action;
     public final com.evrobex.Conversation conversation;
 
-    public CallDialogListener(com.evrobex.Conversation conversation2, int directCall) {
+    public CallDialogListener(com.evrobex.Conversation conversation, int directCall) {
         this.action = directCall;
-        this.conversation = conversation2;
+        this.conversation = conversation;
     }
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int which) {
-        int action = this.action;
-        com.evrobex.Conversation conversation2 = this.conversation;
         switch (action) {
             case 0:
-                conversation2.makeCall(true);
+                conversation.makeCall(true);
                 return;
             // For any other action, item 0 calls makeCall(false), item 1 opens an external app for
             // the stripped jid, and any other index does nothing.
             default:
                 if (which != 0) {
                     if (which == 1) {
-                        String substring = yo.stripJID(Conversation.currentJid);
+                        String strippedJid = yo.stripJID(Conversation.currentJid);
                         try {
                             // The URI is a decoded prefix plus the stripped jid. If no activity
                             // handles the intent, the exception is swallowed and the dialog click
                             // has no effect.
-                            conversation2.startActivity(new Intent(vV.rN(encodedStrings,5, 26, 2021), Uri.parse(Aa.sk(encodedStrings,0, 5, 1569) + substring)));
+                            conversation.startActivity(new Intent(vV.rN(encodedStrings,5, 26, 2021), Uri.parse(Aa.sk(encodedStrings,0, 5, 1569) + strippedJid)));
                             return;
                         } catch (ActivityNotFoundException unused) {
                             return;
@@ -49,7 +47,7 @@ public final class CallDialogListener implements DialogInterface.OnClickListener
                         return;
                     }
                 }
-                conversation2.makeCall(false);
+                conversation.makeCall(false);
                 return;
         }
     }
