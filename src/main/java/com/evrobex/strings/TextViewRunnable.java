@@ -12,16 +12,14 @@ public final class TextViewRunnable implements Runnable {
     public final TextView view;
 
 
-    public TextViewRunnable(TextView popupText, int kind2) {
-        this.kind = kind2;
-        this.view = popupText;
+    public TextViewRunnable(TextView view, int kind) {
+        this.kind = kind;
+        this.view = view;
     }
 
 
     @Override
     public final void run() {
-        int kind = this.kind;
-        TextView view = this.view;
         switch (kind) {
             case 0:
                 Conversation.captureContactTitle(view);
