@@ -21,34 +21,30 @@ public final class CheckedChangeHandler implements CompoundButton.OnCheckedChang
     }
 
     @Override
-    public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         switch (kind) {
             case 0:
                 String jid = (String) value;
-                String currentJid = Conversation.currentJid;
                 // The flag is stored under the bare jid. Kind 2 does exactly the same.
-                shp.setBooleanPriv(jid, z);
+                shp.setBooleanPriv(jid, isChecked);
                 break;
             case 1:
                 String jid1 = (String) value;
-                String currentJid1 = Conversation.currentJid;
                 // Prefixing a decoded 11-character key keeps this flag apart from the one kind 0
                 // stores under the bare jid.
-                shp.setBooleanPriv(VK.mV(ENCODED_STRINGS, 0, 11, 3049) + jid1, z);
+                shp.setBooleanPriv(VK.mV(ENCODED_STRINGS, 0, 11, 3049) + jid1, isChecked);
                 break;
             case 2:
                 String jid2 = (String) value;
-                String currentJid2 = Conversation.currentJid;
-                shp.setBooleanPriv(jid2, z);
+                shp.setBooleanPriv(jid2, isChecked);
                 break;
             default:
                 specPrivacy act = (specPrivacy) value;
-                String currentJid3 = Conversation.currentJid;
 
                 // Only a change away from yo.wantsSpecific() does anything. Checking calls action
                 // and unchecking calls clear.
-                if (z != yo.wantsSpecific()) {
-                    if (z) {
+                if (isChecked != yo.wantsSpecific()) {
+                    if (isChecked) {
                         act.action();
                     } else {
                         act.clear();
