@@ -2,6 +2,7 @@ package com.evrobex.strings;
 
 import android.app.Activity;
 import android.app.ProgressDialog;
+import android.content.DialogInterface;
 import android.widget.Toast;
 
 import com.braroRia.Quick.design.cards.CardsTextDecoder;
@@ -44,20 +45,19 @@ public final class AudioTempoProcessor {
       this.pitch = shp.getFloatPriv(tx.Kc(encodedShorts, 59, 22, 1198));
       this.speed = shp.getFloatPriv(UF.Rh(encodedShorts, 81, 22, 1688));
       this.progressDialog = new ProgressDialog(conversation);
-      this.progressDialog.setProgressStyle(0);
+      this.progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
       this.progressDialog.setTitle(yo.getString(rn.ba(encodedShorts, 103, 30, 3009)));
       this.progressDialog.setCancelable(true);
-      // -2 is the negative button and 17039360 is android.R.string.cancel.
-      this.progressDialog.setButton(-2, conversation.getString(17039360), new DialogClickHandler(this, 2));
+      this.progressDialog.setButton(DialogInterface.BUTTON_NEGATIVE, conversation.getString(android.R.string.cancel), new DialogClickHandler(this, 2));
    }
 
    public static void showToast(AudioTempoProcessor processor, String text) {
-      Toast.makeText(processor.activity, text, 0).show();
+      Toast.makeText(processor.activity, text, Toast.LENGTH_SHORT).show();
    }
 
    public static void showProcessing(AudioTempoProcessor processor) {
       String text = yo.getString("processing");
-      Toast.makeText(processor.activity, text, 0).show();
+      Toast.makeText(processor.activity, text, Toast.LENGTH_SHORT).show();
       processor.progressDialog.show();
    }
 
@@ -71,7 +71,7 @@ public final class AudioTempoProcessor {
 
    public static void showPermissionError(AudioTempoProcessor processor) {
       String text = yo.getString("permission_storage_need_access");
-      Toast.makeText(processor.activity, text, 1).show();
+      Toast.makeText(processor.activity, text, Toast.LENGTH_LONG).show();
    }
 
    /**
@@ -84,7 +84,7 @@ public final class AudioTempoProcessor {
 
    public static void showLoadError(AudioTempoProcessor processor) {
       String text = yo.getString("error_load_audio");
-      Toast.makeText(processor.activity, text, 0).show();
+      Toast.makeText(processor.activity, text, Toast.LENGTH_SHORT).show();
    }
 
    private void notifyFailure() {

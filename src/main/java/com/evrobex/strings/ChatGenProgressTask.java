@@ -2,6 +2,7 @@ package com.evrobex.strings;
 
 import android.app.Dialog;
 import android.app.ProgressDialog;
+import android.content.DialogInterface;
 import android.os.AsyncTask;
 import android.widget.TextView;
 
@@ -20,10 +21,10 @@ final class ChatGenProgressTask extends AsyncTask<Void, Void, Void> {
       this.progressDialog = new ProgressDialog(chat);
       this.progressDialog.setTitle(yo.getString(dobhac.getString(9056028006769905257L)));
       this.progressDialog.setMessage(yo.getString(dobhac.getString(9056027903690690153L)));
-      this.progressDialog.setProgressStyle(0);
+      this.progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
       this.progressDialog.setIndeterminate(true);
       this.progressDialog.setCancelable(false);
-      this.progressDialog.setButton(-2, chat.getString(17039360), new DialogClickHandler(this, 0));
+      this.progressDialog.setButton(DialogInterface.BUTTON_NEGATIVE, chat.getString(android.R.string.cancel), new DialogClickHandler(this, 0));
       this.progressDialog.show();
    }
 

@@ -64,7 +64,7 @@ public final class MenuSetupRunner implements Runnable {
                     String iconItemTitle = BT.lN(encodedShorts, 17, 9, 756);
                     int iconItemTitleID = yo.getID(iconItemTitle, titleScope);
                     MenuItem item = menu.add(3, itemId, 0, iconItemTitleID);
-                    item.setOnMenuItemClickListener(new MenuItemClickHandler(2)).setShowAsAction(2);
+                    item.setOnMenuItemClickListener(new MenuItemClickHandler(2)).setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
                     Drawable iconDrawable = yo.getDrawableByName(Hl.Hn(encodedShorts, 26, 18, 2143));
                     iconDrawable.setColorFilter(yo.mainpagercolor(), PorterDuff.Mode.SRC_ATOP);
                     item.setIcon(iconDrawable);

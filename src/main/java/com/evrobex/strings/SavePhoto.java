@@ -32,7 +32,7 @@ public class SavePhoto {
                     .setIcon(DrawableTinter.getTinted(photo, yo.getDrawableId(ActivityStringDecoder.decode(encodedShorts, 21, 17, 733)), yo.getResColor(Gk.sC(encodedShorts, 38, 5, 1672))));
             // 2 is MenuItem.SHOW_AS_ACTION_ALWAYS, which keeps the item in the action bar instead
             // of the overflow menu.
-            menuItem.setShowAsAction(2);
+            menuItem.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
             menuItem.setOnMenuItemClickListener(new MenuItem.OnMenuItemClickListener() {
                 @Override
                 public boolean onMenuItemClick(MenuItem item) {

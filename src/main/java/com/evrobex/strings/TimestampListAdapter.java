@@ -1,5 +1,6 @@
 package com.evrobex.strings;
 
+import android.graphics.Typeface;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
@@ -38,8 +39,7 @@ final class TimestampListAdapter extends ArrayAdapter {
         final TextView subtitle = view.findViewById(android.R.id.text2);
         subtitle.setTextSize(12);
         subtitle.setAlpha(0.75f);
-        // Style 2 is Typeface.ITALIC.
-        subtitle.setTypeface(null, 2);
+        subtitle.setTypeface(null, Typeface.ITALIC);
         long c = ((CacheEntry)this.items.get(position)).timestamp;
         String s;
         // A zero timestamp shows a fixed string resource instead of a date.

@@ -92,7 +92,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                         ctx = yo.getCtx();
                         messageKey = VK.mV(encodedShorts, 34, 22, 873);
                     }
-                    Toast.makeText(ctx, yo.getString(messageKey), 0).show();
+                    Toast.makeText(ctx, yo.getString(messageKey), Toast.LENGTH_SHORT).show();
                 } catch (Exception e) {
                     Context ctx = yo.getCtx();
                     String errorKey = lL.HF(encodedShorts, 56, 16, 504);
