@@ -373,7 +373,7 @@ public abstract class Conversation {
      * once at class load and are never refreshed afterwards. The other three are re-read in
      * after_onResume, using their current values as fallbacks.
      */
-    private static int titleColor=ColorStore.getDefaultQuoteColor(), subtitleColor=ColorStore.getDefaultChatBubbleDateColor(), viewBackgroundColor=ColorStore.getDefaultQuoteColor(), incomingTintColor=others.getColor(rj.Vk(encodedStrings,0,17,3245),(-11)), outgoingTintColor=others.getColor(FakeChatStrings.decode(encodedStrings,17,18,448),(-11));
+    private static int titleColor=ColorStore.getDefaultQuoteColor(), subtitleColor=ColorStore.getDefaultChatBubbleDateColor(), viewBackgroundColor=ColorStore.getDefaultQuoteColor(), incomingTintColor=others.getColor(rj.Vk(encodedStrings,0,17,3245),ColorPref.RESETBTN_COLOR_CODE), outgoingTintColor=others.getColor(FakeChatStrings.decode(encodedStrings,17,18,448),ColorPref.RESETBTN_COLOR_CODE);
     private static int titleViewId, subtitleViewId, entryViewId;
     /**
      * Assigned exactly once, in the static block below.
@@ -456,9 +456,9 @@ public abstract class Conversation {
         if (shp.getIsGradiet(mNAME)) {
             activity.runOnUiThread(new TaskRunnable(bg, mNAME, 1));
         }else {
-            int resId = others.getColor(mNAME, (-11));
+            int resId = others.getColor(mNAME, ColorPref.RESETBTN_COLOR_CODE);
             // A color left unset keeps the current background.
-            if (resId==(-11)) return;
+            if (resId==ColorPref.RESETBTN_COLOR_CODE) return;
             activity.runOnUiThread(new ToastRunnable(bg, resId, 0));
         }
     }
@@ -826,8 +826,8 @@ public abstract class Conversation {
      * Keeps the current color when no custom color is set or the view is null.
      */
     public static void durationVNColor(TextView text){
-        int res_txt = others.getColor(ChatStrings.decode(encodedStrings,1235,25,3014),(-11));
-        if (text==null||res_txt==(-11)) return;
+        int res_txt = others.getColor(ChatStrings.decode(encodedStrings,1235,25,3014),ColorPref.RESETBTN_COLOR_CODE);
+        if (text==null||res_txt==ColorPref.RESETBTN_COLOR_CODE) return;
         text.setTextColor(res_txt);
     }
     /**
@@ -957,8 +957,8 @@ public abstract class Conversation {
     public static int getHyperlinksColor(int id,int mine) {
         String themePack = yo.mpack;
         if (id!=ids.getId(Vy.PT(encodedStrings,1527,10,1493))) return mine;
-        int color = others.getColor(AeroStrings.decode(encodedStrings,1537,23,2345),(-11));
-        if (color!=(-11)) return color;
+        int color = others.getColor(AeroStrings.decode(encodedStrings,1537,23,2345),ColorPref.RESETBTN_COLOR_CODE);
+        if (color!=ColorPref.RESETBTN_COLOR_CODE) return color;
         return mine;
     }
 
@@ -974,8 +974,8 @@ public abstract class Conversation {
     }
     public static void grparticpantName(TextView text){
         if (text==null)return;
-        int res_txt = others.getColor(GameStrings.decode(encodedStrings,1582,29,1658),(-11));
-        if (res_txt!=(-11)) text.setTextColor(res_txt);
+        int res_txt = others.getColor(GameStrings.decode(encodedStrings,1582,29,1658),ColorPref.RESETBTN_COLOR_CODE);
+        if (res_txt!=ColorPref.RESETBTN_COLOR_CODE) text.setTextColor(res_txt);
     }
 
     public static void refreshLockState(Activity conversation,String jid) {
@@ -1290,8 +1290,8 @@ public abstract class Conversation {
         if (delIcon!=null) delIcon.setColorFilter(clr,PorterDuff.Mode.SRC_ATOP);
     }
     public static void playBtnVNColor(ImageView playBtn){
-        int play_btn_color = others.getColor(BT.lN(encodedStrings,2017,27,719),(-11));
-        if (play_btn_color==(-11)||playBtn==null)return;
+        int play_btn_color = others.getColor(BT.lN(encodedStrings,2017,27,719),ColorPref.RESETBTN_COLOR_CODE);
+        if (play_btn_color==ColorPref.RESETBTN_COLOR_CODE||playBtn==null)return;
         playBtn.setColorFilter(play_btn_color,PorterDuff.Mode.SRC_IN);
     }
 
@@ -1300,9 +1300,9 @@ public abstract class Conversation {
      * fixed at class load.
      */
     static void tintBubble(boolean isOutgoing, Drawable drawable) {
-        if (isOutgoing&&outgoingTintColor!=(-11)) {
+        if (isOutgoing&&outgoingTintColor!=ColorPref.RESETBTN_COLOR_CODE) {
             drawable.setColorFilter(new PorterDuffColorFilter(outgoingTintColor, PorterDuff.Mode.MULTIPLY));
-        } else if (!isOutgoing&&incomingTintColor!=(-11)) {
+        } else if (!isOutgoing&&incomingTintColor!=ColorPref.RESETBTN_COLOR_CODE) {
             drawable.setColorFilter(new PorterDuffColorFilter(incomingTintColor, PorterDuff.Mode.MULTIPLY));
         }
     }
@@ -1360,8 +1360,8 @@ public abstract class Conversation {
                 emViewContainer.setBackground(emPPK);
                 popUp.findViewById(emojiBackgroundId).setBackground(emPPK);
             }else{
-                int emPP = others.getColor(preEPKey,(-11));
-                if (emPP!=(-11)){
+                int emPP = others.getColor(preEPKey,ColorPref.RESETBTN_COLOR_CODE);
+                if (emPP!=ColorPref.RESETBTN_COLOR_CODE){
                 emViewContainer.setBackgroundColor(emPP);
                 popUp.findViewById(emojiBackgroundId).setBackgroundColor(emPP);
                 }
@@ -1370,15 +1370,15 @@ public abstract class Conversation {
         try{if (shp.getIsGradiet(preEIKey)) {
                 popUp.findViewById(emojiIconId).setBackground(shp.getGradientDrawable(preEIKey));
             }else{
-                int emPI = others.getColor(preEIKey,(-11));
-                if (emPI!=(-11))
+                int emPI = others.getColor(preEIKey,ColorPref.RESETBTN_COLOR_CODE);
+                if (emPI!=ColorPref.RESETBTN_COLOR_CODE)
                 popUp.findViewById(emojiIconId).setBackgroundColor(emPI);
             }
         }catch(NullPointerException ne){/*ignore*/}
         try {
-            int emPI = others.getColor(AttachStrings.decode(encodedStrings,2389,16,2208),(-11));
+            int emPI = others.getColor(AttachStrings.decode(encodedStrings,2389,16,2208),ColorPref.RESETBTN_COLOR_CODE);
             // With no icon color set, the icons keep their tint.
-            if (emPI==(-11)) return;
+            if (emPI==ColorPref.RESETBTN_COLOR_CODE) return;
             String[] emojiViewIDs={HexStringDecoder.decode(encodedStrings,2405,16,2900),oH.ck(encodedStrings,2421,16,1808),QL.pc(encodedStrings,2437,16,734),StringDecoder.decodeShorts(encodedStrings,2453,14,801),HexXorDecoder.decodeChars(encodedStrings,2467,18,2174),StringDecoder.decodeShorts(encodedStrings,2485,16,1308),PatternStrings.decode(encodedStrings,2501,17,1914),XorStringCipher.decodeChars(encodedStrings,2518,17,1605),yF.Lm(encodedStrings,2535,15,2976),StoreStrings.decode(encodedStrings,2550,16,1324),Mk.Wf(encodedStrings,2566,7,710),Vy.PT(encodedStrings,2573,9,2704),BlockText.decode(encodedStrings,2582,13,2552),Ti.wr(encodedStrings,2595,16,1864),Ch.Qd(encodedStrings,2611,15,2983)};
             // A missing icon view stops the loop at that icon, and the icons after it stay
             // untinted.
@@ -1403,8 +1403,8 @@ public abstract class Conversation {
                 quoted.setBackground(shp.getGradientDrawable(preVK));
                 if (Build.VERSION.SDK_INT>=23) ViewApiHelper.refresh(quoted);
             }else{
-                int qBg = others.getColor(preVK,(-11));
-                if (qBg!=-11){
+                int qBg = others.getColor(preVK,ColorPref.RESETBTN_COLOR_CODE);
+                if (qBg!=ColorPref.RESETBTN_COLOR_CODE){
                     quoted.setBackgroundColor(qBg);
                     if (Build.VERSION.SDK_INT>=23) {ViewApiHelper.refresh(quoted);}}
             }
@@ -1488,8 +1488,8 @@ public abstract class Conversation {
      * Returns the custom color when set, otherwise the given one.
      */
     public static int seekBarVNColor(int seek_color){
-        int res_seek_color = others.getColor(VK.mV(encodedStrings,2265,25,1044),(-11));
-        if (res_seek_color!=(-11)) return res_seek_color;
+        int res_seek_color = others.getColor(VK.mV(encodedStrings,2265,25,1044),ColorPref.RESETBTN_COLOR_CODE);
+        if (res_seek_color!=ColorPref.RESETBTN_COLOR_CODE) return res_seek_color;
         return seek_color;
     }
 
@@ -1501,8 +1501,8 @@ public abstract class Conversation {
         if (tv != null) {
             tv.setTextColor(others.getColor(UiStrings.decode(encodedStrings,2644,25,992),ColorStore.getDefaultTextColor()));
             Drawable bg = tv.getBackground();
-            int bgColor = others.getColor(Fc.Tc(encodedStrings,2669,24,3004),(-11));
-            if (bgColor!=(-11) && bg!=null) {
+            int bgColor = others.getColor(Fc.Tc(encodedStrings,2669,24,3004),ColorPref.RESETBTN_COLOR_CODE);
+            if (bgColor!=ColorPref.RESETBTN_COLOR_CODE && bg!=null) {
                 bg.setColorFilter(bgColor,PorterDuff.Mode.SRC_IN);
                 tv.setBackground(bg);
             }

@@ -56,11 +56,11 @@ public final class HeaderDecorateTask implements Runnable {
                         }
 
                         // -11 means no text color is set
-                        int colort = others.getColor(Hn.Db(ENCODED_STRINGS, 39, 15, 673), -11);
+                        int colort = others.getColor(Hn.Db(ENCODED_STRINGS, 39, 15, 673), ColorPref.RESETBTN_COLOR_CODE);
 
                         // The parent's first two children are cast to TextView. A parent with
                         // fewer children or other view types throws here.
-                        if (colort != -11) {
+                        if (colort != ColorPref.RESETBTN_COLOR_CODE) {
                             ((TextView) parent.getChildAt(0)).setTextColor(colort);
                             ((TextView) parent.getChildAt(1)).setTextColor(colort);
                         }
