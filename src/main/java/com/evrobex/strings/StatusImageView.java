@@ -75,10 +75,10 @@ public class StatusImageView extends ImageView {
             paint.setStrokeWidth(mStrokeWidth);
             this.paint.setStyle(Paint.Style.STROKE);
             this.paint.setStrokeCap(Paint.Cap.ROUND);
-            final float i = this.getWidth();
+            final float width = this.getWidth();
             final float height = this.getHeight();
             final RectF bounds = this.bounds;
-            bounds.set(0.0f, 0.0f, i, height);
+            bounds.set(0.0f, 0.0f, width, height);
             // The bounds are inset by half the stroke so that the ring stays inside the view.
             final float inset = mStrokeWidth / 2.0f;
             bounds.inset(inset, inset);
@@ -88,32 +88,32 @@ public class StatusImageView extends ImageView {
             // Each segment spans 360/count degrees. The gap is 12° but never more than half a
             // segment: 5 segments give a 12° gap and 60° arcs, while 20 give 9° and 9°. A single
             // segment is a closed ring.
-            final float n2 = 360.0f / totalCount;
+            final float segmentSweep = 360.0f / totalCount;
             // Gap left between neighbouring segments
-            float n5;
+            float gap;
             if (totalCount != 1) {
-                n5 = n2 <= 24.0f ? n2 / 2.0f : 12.0f;
+                gap = segmentSweep <= 24.0f ? segmentSweep / 2.0f : 12.0f;
             } else {
-                n5 = 0.0f;
+                gap = 0.0f;
             }
             final Paint paint2 = this.paint;
             paint2.setStrokeWidth(mStrokeWidth - 1.0f);
-            int i2 = 0;
+            int segment = 0;
             int totalCount2 = this.totalCount;
             // Starts at -90°, which is the top of the circle, because Canvas measures 0° at three
             // o'clock.
-            float n6 = -90.0f;
-            while (i2 < totalCount2) {
+            float startAngle = -90.0f;
+            while (segment < totalCount2) {
                 final Paint paint3 = this.paint;
-                Integer value = i2;
+                Integer value = segment;
                 int intValue;
                 // Overrides are keyed by segment index and take priority over the seen count.
                 if (this.colorOverrides.containsKey(value)) {
-                    intValue = ((Number) this.colorOverrides.get(i2)).intValue();
+                    intValue = ((Number) this.colorOverrides.get(segment)).intValue();
                 } else {
                     int n7;
                     // The first seenCount segments use unseenColor, and the rest use seenColor.
-                    if (i2 < this.seenCount) {
+                    if (segment < this.seenCount) {
                         n7 = this.unseenColor;
                     } else {
                         n7 = this.seenColor;
@@ -122,9 +122,9 @@ public class StatusImageView extends ImageView {
                 }
                 paint3.setColor(intValue);
                 // Offsetting by half the gap centres each gap between neighbouring arcs.
-                canvas.drawArc(bounds, n5 / 2.0f + n6, n2 - n5, false, this.paint);
-                ++i2;
-                n6 += n2;
+                canvas.drawArc(bounds, gap / 2.0f + startAngle, segmentSweep - gap, false, this.paint);
+                ++segment;
+                startAngle += segmentSweep;
                 totalCount2 = this.totalCount;
             }
         }
