@@ -47,20 +47,20 @@ public class TextStatusCustomizer extends WaImageButton implements View.OnClickL
         this.activity.fmTColor = -1;
     }
 
-    private void setSolidBKColor(int seekbar) {
-    	this.activity.getWindow().setBackgroundDrawable(new ColorDrawable(seekbar));
-		this.activity.backgroundColor = seekbar;
+    private void setSolidBKColor(int color) {
+    	this.activity.getWindow().setBackgroundDrawable(new ColorDrawable(color));
+		this.activity.backgroundColor = color;
     }
     
-    private void setTextColor(int i) {
+    private void setTextColor(int color) {
         // The text view is looked up once and cached. If it is not found, the lookup is retried on
         // the next call, and fmTColor is left unchanged.
         if (this.textView == null) {
             this.textView = (TextView) this.activity.findViewById(yo.getID(vV.rN(encodedShorts, 0, 5, 2448), vy.II(encodedShorts, 5, 2, 2703)));
         }
         if (this.textView != null) {
-            this.textView.setTextColor(i);
-            this.activity.fmTColor = i;
+            this.textView.setTextColor(color);
+            this.activity.fmTColor = color;
         }
     }
 
@@ -70,10 +70,10 @@ public class TextStatusCustomizer extends WaImageButton implements View.OnClickL
 		customizer.setTextColor(pColor);
     }
 
-    public static void applyBackgroundColor(TextStatusCustomizer customizer,int k,int pColor) {
-    	// On reset, the caller-supplied colour k is used instead.
+    public static void applyBackgroundColor(TextStatusCustomizer customizer,int previousColor,int pColor) {
+    	// On reset, the caller-supplied previousColor is used instead.
     	if(pColor==ColorPref.RESETBTN_COLOR_CODE )
-        	customizer.setSolidBKColor(k);
+        	customizer.setSolidBKColor(previousColor);
         else 			
 			customizer.setSolidBKColor(pColor);
     }
@@ -81,14 +81,14 @@ public class TextStatusCustomizer extends WaImageButton implements View.OnClickL
     public void onClick(View view) {
         // The tag must be non-null. The two checks are independent, so one tag could open both
         // dialogs if it matched both.
-        String s = view.getTag().toString();
-        if (ViewsStringDecoder.decode(encodedShorts,7,2,1422).equals(s)) {
+        String tag = view.getTag().toString();
+        if (ViewsStringDecoder.decode(encodedShorts,7,2,1422).equals(tag)) {
             int a = activity.backgroundColor;
             // The picker starts from the current background colour. The text picker starts from
             // -1.
             new ColorSelectorDialog(this.getContext(),new BackgroundColorListener(this,a),a).show();
 		}
-        if (Ih.So(encodedShorts,9,3,1215).equals(s)) {
+        if (Ih.So(encodedShorts,9,3,1215).equals(tag)) {
 				new ColorSelectorDialog(this.getContext(),new ColorChangeListener(this,1),-1).show();
 		}
     }
