@@ -107,10 +107,9 @@ public final class MenuItemClickHandler implements MenuItem.OnMenuItemClickListe
                 break;
             case 6:
 
-                String curJid0 = Conversation.currentJid;
                 String currJidOrig = yo.getCurr_sJid();
-                ChatLookupTask checkLastSeen = new ChatLookupTask(Conversation.activity, currJidOrig);
-                checkLastSeen.execute();
+                ChatLookupTask lookupTask = new ChatLookupTask(Conversation.activity, currJidOrig);
+                lookupTask.execute();
                 break;
             case 7:
 
@@ -126,21 +125,20 @@ public final class MenuItemClickHandler implements MenuItem.OnMenuItemClickListe
 
                 String newFileName = EncodedStrings.getString(9056023256536075881L) + new SimpleDateFormat(EncodedStrings.getString(9056023209291435625L), Locale.ENGLISH).format(new Date()) + EncodedStrings.getString(9056023144866926185L);
                 File outputfile = new File(outputDir, newFileName);
-                Context context2 = yo.getCtx();
-                Uri outUri = FileUriHelper.getUri(context2, outputfile);
-                Intent s2 = new Intent(currentActivity, WebImagePicker.class);
-                s2.putExtra(EncodedStrings.getString(9056023123392089705L), outUri);
+                Uri outUri = FileUriHelper.getUri(yo.getCtx(), outputfile);
+                Intent pickerIntent = new Intent(currentActivity, WebImagePicker.class);
+                pickerIntent.putExtra(EncodedStrings.getString(9056023123392089705L), outUri);
                 EditText inputField = (EditText) currentActivity.findViewById(yo.getID(EncodedStrings.getString(9056023093327318633L), EncodedStrings.getString(9056023084737384041L)));
 
                 if (inputField != null) {
                     String inputText = inputField.getText().toString();
-                    s2.putExtra(EncodedStrings.getString(9056024154184240745L), inputText);
+                    pickerIntent.putExtra(EncodedStrings.getString(9056024154184240745L), inputText);
                 }
 
                 try {
-                    currentActivity.startActivityForResult(s2, 21);
+                    currentActivity.startActivityForResult(pickerIntent, 21);
                 } catch (Exception e) {
-                    Intent chooserIntent = Intent.createChooser(s2, EncodedStrings.getString(9056024145594306153L));
+                    Intent chooserIntent = Intent.createChooser(pickerIntent, EncodedStrings.getString(9056024145594306153L));
                     currentActivity.startActivityForResult(chooserIntent, 21);
                 }
 
