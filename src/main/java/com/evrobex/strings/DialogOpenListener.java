@@ -101,39 +101,38 @@ public final class DialogOpenListener implements View.OnClickListener {
 	
 	@Override
 	public final void onClick(View v) {
-		final int pos = position;
 		boolean enabled = HomeUI.enabled;
 		String title = yo.getString(RootStringDecoder.decode(encodedShorts, 0, 14, 2862).intern());
-		LayoutInflater i = LayoutInflater.from(yo.getCtx());
+		LayoutInflater inflater = LayoutInflater.from(yo.getCtx());
 		// With a null parent, the layout_ attributes on the inflated root have no effect until the
 		// dialog attaches it.
-		View v_r = i.inflate(yo.getID(StringDecryptor.decodeShorts(encodedShorts, 14, 15, 2083).intern(), AttachDecoder.decode(encodedShorts, 29, 6, 583).intern()), null);
+		View contentView = inflater.inflate(yo.getID(StringDecryptor.decodeShorts(encodedShorts, 14, 15, 2083).intern(), AttachDecoder.decode(encodedShorts, 29, 6, 583).intern()), null);
 		SettingsDialogBuilder dialog = new SettingsDialogBuilder(yo.Homeac, yo.getID(HexStringDecoder.decode(encodedShorts, 35, 12, 1841).intern(), AttachDecoder.decode(encodedShorts, 47, 5, 1833).intern()));
-		dialog.setContentView(v_r);
+		dialog.setContentView(contentView);
 		// this is never null inside an instance method, so only the first drawable name is ever
 		// used.
 		Drawable drawable = yo.getDrawableByName(this != null ? EV.zD(encodedShorts, 52, 9, 1431).intern() : su.Du(encodedShorts, 191, 10, 3253).intern());
 		// Every view looked up here is used without a null check, so each id must exist in the
 		// inflated layout with the type it is cast to.
-		LinearLayout root = (LinearLayout) v_r.findViewById(yo.getID(hz.kn(encodedShorts, 61, 7, 1689).intern(), FabDecoder.decode(encodedShorts, 68, 2, 619).intern()));
-		Drawable ddd = DrawableLoader.loadDrawable(yo.Homeac, yo.getID(kt.RY(encodedShorts, 70, 12, 3262).intern(), IdStringDecoder.decode(encodedShorts, 82, 8, 2254).intern()));
+		LinearLayout root = (LinearLayout) contentView.findViewById(yo.getID(hz.kn(encodedShorts, 61, 7, 1689).intern(), FabDecoder.decode(encodedShorts, 68, 2, 619).intern()));
+		Drawable background = DrawableLoader.loadDrawable(yo.Homeac, yo.getID(kt.RY(encodedShorts, 70, 12, 3262).intern(), IdStringDecoder.decode(encodedShorts, 82, 8, 2254).intern()));
 		// The background is tinted with the dialog colour before it is applied, and all text and
 		// icons below use the matching dialog text colour.
-		utils.updateDrawableColor(ddd , HomeUI.dialog_bg());
-		root.setBackground(ddd);
-		ImageView imageView = (ImageView) v_r.findViewById(yo.getID(StringDecryptor.decodeShorts(encodedShorts, 90, 10, 1022).intern(), BlockDecoder.decode(encodedShorts, 100, 2, 2442).intern()));
+		utils.updateDrawableColor(background , HomeUI.dialog_bg());
+		root.setBackground(background);
+		ImageView imageView = (ImageView) contentView.findViewById(yo.getID(StringDecryptor.decodeShorts(encodedShorts, 90, 10, 1022).intern(), BlockDecoder.decode(encodedShorts, 100, 2, 2442).intern()));
 		imageView.setImageDrawable(drawable);
 		imageView.setColorFilter(HomeUI.dialogTextColor());
-		TextView header = (TextView) v_r.findViewById(yo.getID(LockStringDecoder.decode(encodedShorts, 102, 6, 1975).intern(), eR.OH(encodedShorts, 108, 2, 1438).intern()));
+		TextView header = (TextView) contentView.findViewById(yo.getID(LockStringDecoder.decode(encodedShorts, 102, 6, 1975).intern(), eR.OH(encodedShorts, 108, 2, 1438).intern()));
 		header.setText(title);
 		header.setTextColor(HomeUI.dialogTextColor());
-		TextView tv = (TextView) v_r.findViewById(yo.getID(Ey.hp(encodedShorts, 110, 7, 1332).intern(), AttachDecoder.decode(encodedShorts, 117, 2, 1518).intern()));
+		TextView tv = (TextView) contentView.findViewById(yo.getID(Ey.hp(encodedShorts, 110, 7, 1332).intern(), AttachDecoder.decode(encodedShorts, 117, 2, 1518).intern()));
 		// As above, only the first decoded string name is ever chosen.
 		tv.setText(yo.getString(this != null ? VG.fV(encodedShorts, 119, 20, 2707).intern() : BL.nQ(encodedShorts, 201, 19, 2791).intern()));
 		tv.setTextColor(HomeUI.dialogTextColor());
-		ImageView imgv2 = (ImageView) v_r.findViewById(yo.getID(Ii.se(encodedShorts, 139, 9, 1190).intern(), tx.Kc(encodedShorts, 148, 2, 2279).intern()));
+		ImageView imgv2 = (ImageView) contentView.findViewById(yo.getID(Ii.se(encodedShorts, 139, 9, 1190).intern(), tx.Kc(encodedShorts, 148, 2, 2279).intern()));
 		imgv2.setColorFilter(HomeUI.dialogTextColor());
-		Button btn1 = (Button) v_r.findViewById(yo.getID(StringDecoder.decodeShortString(encodedShorts, 150, 8, 435).intern(), PackedStringDecoder.decode(encodedShorts, 158, 2, 1730).intern()));
+		Button btn1 = (Button) contentView.findViewById(yo.getID(StringDecoder.decodeShortString(encodedShorts, 150, 8, 435).intern(), PackedStringDecoder.decode(encodedShorts, 158, 2, 1730).intern()));
 		btn1.setTextColor(HomeUI.dialogTextColor());
 		// Both buttons are tinted the same way, but this one passes 25 as the last argument and
 		// the second passes 35.
@@ -141,7 +140,7 @@ public final class DialogOpenListener implements View.OnClickListener {
 		// Each button's listener receives the dialog and its own index, 0 here and 1 for the
 		// second button.
 		btn1.setOnClickListener(new DialogButtonListener(dialog, 0));
-		Button btn2 = (Button) v_r.findViewById(yo.getID(AeroDecoder.decode(encodedShorts, 171, 7, 2434).intern(), tx.Kc(encodedShorts, 178, 2, 1891).intern()));
+		Button btn2 = (Button) contentView.findViewById(yo.getID(AeroDecoder.decode(encodedShorts, 171, 7, 2434).intern(), tx.Kc(encodedShorts, 178, 2, 1891).intern()));
 		btn2.setTextColor(HomeUI.dialogTextColor());
 		btn2.setBackground(others.alphaDrawable(StringDecryptor.decodeShorts(encodedShorts, 180, 11, 949).intern(), HomeUI.dialogTextColor(), PorterDuff.Mode.SRC_ATOP, 35));
 		btn2.setOnClickListener(new DialogButtonListener(dialog, 1));
