@@ -37,9 +37,9 @@ public final class MenuSetupRunner implements Runnable {
     public final int kind;
     public final Object target;
 
-    public MenuSetupRunner(Object o1, int kind) {
+    public MenuSetupRunner(Object target, int kind) {
         this.kind = kind;
-        this.target = o1;
+        this.target = target;
     }
 
     @Override
@@ -52,7 +52,6 @@ public final class MenuSetupRunner implements Runnable {
                 break;
             case 1:
                 Menu menu = (Menu) target;
-                String curJid = Conversation.currentJid;
                 String itemIdKey = sa.wV(encodedShorts, 5, 4, 2435);
                 String itemIdScope = sa.wV(encodedShorts, 9, 2, 3161);
                 int itemId = yo.getID(itemIdKey, itemIdScope);

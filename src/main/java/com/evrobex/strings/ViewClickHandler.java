@@ -27,9 +27,9 @@ public final class ViewClickHandler implements View.OnClickListener {
     public final int kind;
     public final Object target;
 
-    public ViewClickHandler(Object o1, int kind) {
+    public ViewClickHandler(Object target, int kind) {
         this.kind = kind;
-        this.target = o1;
+        this.target = target;
     }
 
     @Override
@@ -45,9 +45,8 @@ public final class ViewClickHandler implements View.OnClickListener {
                         (Activity) target);
                 break;
             case 2:
-                ColorPref pref2 = (ColorPref) target;
-                int val2 = ColorPref.RESETBTN_COLOR_CODE;
-                pref2.onClick();
+                ColorPref pref = (ColorPref) target;
+                pref.onClick();
                 break;
             case 3:
                 View savebtn = (View) target;
