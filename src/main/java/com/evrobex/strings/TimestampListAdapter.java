@@ -40,14 +40,14 @@ final class TimestampListAdapter extends ArrayAdapter {
         subtitle.setTextSize(12);
         subtitle.setAlpha(0.75f);
         subtitle.setTypeface(null, Typeface.ITALIC);
-        long c = ((CacheEntry)this.items.get(position)).timestamp;
+        long timestamp = ((CacheEntry)this.items.get(position)).timestamp;
         String s;
         // A zero timestamp shows a fixed string resource instead of a date.
-        if (c == 0L) {
+        if (timestamp == 0L) {
             s = yo.getString(ActivityStringDecoder.decodeShorts(encodedStrings,0, 13, 350));
         } else {
             // Otherwise a short decoded prefix comes before the formatted date and time.
-            s = StringDecoder.decodeShorts(encodedStrings,13, 2, 481) + utils.getDateTimeFromMillis_hms(c);
+            s = StringDecoder.decodeShorts(encodedStrings,13, 2, 481) + utils.getDateTimeFromMillis_hms(timestamp);
         }
 
         subtitle.setText(s);
