@@ -41,7 +41,6 @@ public final class TaskRunnable implements Runnable {
             case 1: {
                 _0Rn view = (_0Rn) this.first;
                 String code = (String) this.second;
-                String jid = Conversation.currentJid;
                 view.A0D(shp.getGradientDrawable(code));
                 break;
             }
