@@ -186,17 +186,17 @@ abstract class ChatDatabaseQueries {
         int value = 0;
 
         try {
-            String[] colums = new String[]{
+            String[] columns = new String[]{
                 columnName,
                 tx.Kc(ENCODED_STRINGS, 217, 10, 2659)
             };
             String selection = Ii.se(ENCODED_STRINGS, 227, 12, 1726);
             String arg = String.valueOf(key);
-            String[] auguments = {
+            String[] selectionArgs = {
                 arg
             };
             String table = Ob.EA(ENCODED_STRINGS, 239, 4, 1575);
-            cursor = database.query(table, colums, selection, auguments,
+            cursor = database.query(table, columns, selection, selectionArgs,
                     null, null, null);
 
             // Only the first row is read
@@ -231,21 +231,21 @@ abstract class ChatDatabaseQueries {
         int value = 0;
 
         try {
-            String[] colums = new String[]{
+            String[] columns = new String[]{
                 columnName,
                 rn.ba(ENCODED_STRINGS, 246, 10, 1597)
             };
             String selection = BildirimStringDecoder.decode(ENCODED_STRINGS, 256, 12, 2729);
             String arg = String.valueOf(key);
-            String[] auguments = {
+            String[] selectionArgs = {
                 arg
             };
             String table = iV.cd(ENCODED_STRINGS, 268, 3, 3181);
             cursor = database.query(
                 table,
-                colums,
+                columns,
                 selection,
-                auguments,
+                selectionArgs,
                 null,
                 null,
                 null
