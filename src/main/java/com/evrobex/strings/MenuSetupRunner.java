@@ -37,9 +37,9 @@ public final class MenuSetupRunner implements Runnable {
     public final int kind;
     public final Object target;
 
-    public MenuSetupRunner(Object o1, int kind) {
+    public MenuSetupRunner(Object target, int kind) {
         this.kind = kind;
-        this.target = o1;
+        this.target = target;
     }
 
     @Override
@@ -52,7 +52,6 @@ public final class MenuSetupRunner implements Runnable {
                 break;
             case 1:
                 Menu menu = (Menu) target;
-                String curJid = Conversation.currentJid;
                 String itemIdKey = sa.wV(encodedShorts, 5, 4, 2435);
                 String itemIdScope = sa.wV(encodedShorts, 9, 2, 3161);
                 int itemId = yo.getID(itemIdKey, itemIdScope);
@@ -64,7 +63,7 @@ public final class MenuSetupRunner implements Runnable {
                     String iconItemTitle = BT.lN(encodedShorts, 17, 9, 756);
                     int iconItemTitleID = yo.getID(iconItemTitle, titleScope);
                     MenuItem item = menu.add(3, itemId, 0, iconItemTitleID);
-                    item.setOnMenuItemClickListener(new MenuItemClickHandler(2)).setShowAsAction(2);
+                    item.setOnMenuItemClickListener(new MenuItemClickHandler(2)).setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
                     Drawable iconDrawable = yo.getDrawableByName(Hl.Hn(encodedShorts, 26, 18, 2143));
                     iconDrawable.setColorFilter(yo.mainpagercolor(), PorterDuff.Mode.SRC_ATOP);
                     item.setIcon(iconDrawable);

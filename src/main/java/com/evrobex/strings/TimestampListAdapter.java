@@ -1,5 +1,6 @@
 package com.evrobex.strings;
 
+import android.graphics.Typeface;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
@@ -38,16 +39,15 @@ final class TimestampListAdapter extends ArrayAdapter {
         final TextView subtitle = view.findViewById(android.R.id.text2);
         subtitle.setTextSize(12);
         subtitle.setAlpha(0.75f);
-        // Style 2 is Typeface.ITALIC.
-        subtitle.setTypeface(null, 2);
-        long c = ((CacheEntry)this.items.get(position)).timestamp;
+        subtitle.setTypeface(null, Typeface.ITALIC);
+        long timestamp = ((CacheEntry)this.items.get(position)).timestamp;
         String s;
         // A zero timestamp shows a fixed string resource instead of a date.
-        if (c == 0L) {
+        if (timestamp == 0L) {
             s = yo.getString(ActivityStringDecoder.decodeShorts(encodedStrings,0, 13, 350));
         } else {
             // Otherwise a short decoded prefix comes before the formatted date and time.
-            s = StringDecoder.decodeShorts(encodedStrings,13, 2, 481) + utils.getDateTimeFromMillis_hms(c);
+            s = StringDecoder.decodeShorts(encodedStrings,13, 2, 481) + utils.getDateTimeFromMillis_hms(timestamp);
         }
 
         subtitle.setText(s);
