@@ -25,7 +25,6 @@ public final class ActivityFocusListener implements View.OnFocusChangeListener{
         switch(action){
             case 0:{
                 AddMessage addMessage = (AddMessage) activity;
-                int marker = AddMessage.classMarker;
                 // A picker opens only when the field gains focus. Losing focus does nothing.
                 if(z) addMessage.pickContacts(view);
                 else addMessage.getClass();
@@ -33,14 +32,12 @@ public final class ActivityFocusListener implements View.OnFocusChangeListener{
             break;
             case 1:{
                 AddMessage addMessage = (AddMessage) activity;
-                int marker = AddMessage.classMarker;
                 if(z) addMessage.showDatePicker(view);
                 else addMessage.getClass();
             }
             break;
             case 2:{
                 AddMessage addMessage = (AddMessage) activity;
-                int marker = AddMessage.classMarker;
                 if(z) addMessage.showTimePicker(view);
                 else addMessage.getClass();
             }

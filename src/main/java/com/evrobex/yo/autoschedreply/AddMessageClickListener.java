@@ -21,7 +21,6 @@ public final class AddMessageClickListener implements View.OnClickListener{
         AddMessage addMessage = this.addMessage;
         switch(action){
             case 0:{
-                int marker = AddMessage.classMarker;
                 addMessage.onBackPressed();
             }
             break;

@@ -22,12 +22,10 @@ public final class AutoMessageClickListener implements View.OnClickListener{
         Auto_message autoMessage = this.autoMessage;
         switch(action){
             case 0:{
-                int barcodeInitialPosition = Auto_message.INITIAL_POSITION;
                 autoMessage.onBackPressed();
                 break;
             }
             default:{
-                int barcodeInitialPosition = Auto_message.INITIAL_POSITION;
                 autoMessage.getClass();
                 autoMessage.startActivity(new Intent(autoMessage, AutoMsg.class));
                 break;

@@ -19,7 +19,6 @@ public final class AutoMessageToggleListener implements CompoundButton.OnChecked
 
     @Override
     public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked){
-        int marker = AutoMessageAdapter.classMarker;
         AutoMessageAdapter autoMessageAdapter = this.adapter;
         autoMessageAdapter.getClass();
         int i2 = 0;

@@ -21,7 +21,6 @@ public final class AutoMsgClickListener implements View.OnClickListener{
         switch(action){
             case 0:
             {
-                int barcodeZeroCode = AutoMsg.zeroValue;
                 autoMsg.onBackPressed();
             }
             break;

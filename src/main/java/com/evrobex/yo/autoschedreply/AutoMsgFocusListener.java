@@ -22,28 +22,24 @@ public final class AutoMsgFocusListener implements View.OnFocusChangeListener{
         switch(action){
             case 0:
             {
-                int barcodeZeroCode = AutoMsg.zeroValue;
                 if(hasFocus) autoMsg.pickContacts(view);
                 else autoMsg.getClass();
             }
             break;
             case 1:
             {
-                int barcodeZeroCode = AutoMsg.zeroValue;
                 if(hasFocus) autoMsg.pickGroups(view);
                 else autoMsg.getClass();
             }
             break;
             case 2:
             {
-                int barcodeZeroCode = AutoMsg.zeroValue;
                 if(hasFocus) autoMsg.showStartTimePicker(view);
                 else autoMsg.getClass();
             }
             break;
             default:
             {
-                int barcodeZeroCode = AutoMsg.zeroValue;
                 if(hasFocus) autoMsg.showEndTimePicker(view);
                 else autoMsg.getClass();
             }

@@ -41,7 +41,6 @@ public final class BackupRunnable implements Runnable{
                 BackupRestore backupRestore = (BackupRestore) arg1;
                 ProgressDialog dialog = (ProgressDialog) arg2;
                 ExecutorService executor = (ExecutorService) arg3;
-                int barcodeC = BackupRestore.classMarker;
                 backupRestore.getClass();
                 // Cleanup runs on the executor thread. The dialog update goes back to the UI
                 // thread, and then the executor is shut down so it takes no further tasks.

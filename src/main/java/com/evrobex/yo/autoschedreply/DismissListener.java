@@ -19,7 +19,6 @@ public final class DismissListener implements DialogInterface.OnClickListener {
         dialog.dismiss();
         break;
       default:
-        int state = ListMessages.state;
         dialog.dismiss();
     }
   }

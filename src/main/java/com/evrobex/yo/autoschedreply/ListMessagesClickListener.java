@@ -23,13 +23,11 @@ public final class ListMessagesClickListener implements View.OnClickListener{
         switch(action){
             case 0:
             {
-                int marker = ListMessages.classMarker;
                 listMessages.onBackPressed();
             }
             break;
             default:
             {
-                int marker = ListMessages.classMarker;
                 listMessages.getClass();
                 listMessages.startActivity(new Intent(listMessages, AddMessage.class));
             }
