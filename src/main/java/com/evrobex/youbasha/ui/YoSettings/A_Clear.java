@@ -27,11 +27,9 @@ public final class A_Clear implements Preference.OnPreferenceClickListener {
 
     @Override
     public final boolean onPreferenceClick(Preference preference) {
-        int i = index;
         String _stringId = dl.qJ(encodedStrings, 0, 4, 1792);
         Assem_Clear assem_Clear = (Assem_Clear) activity;
 
-        int i2 = Assem_Clear.defaultValue;
         Objects.requireNonNull(assem_Clear);
         yo.clearWALogs();
         // Size is read after clearing, so the summary shows what remains.

@@ -19,7 +19,6 @@ public final class Ahmed implements View.OnClickListener {
         switch (kind) {
 
             case 0:
-                int i = AllSettings.defaultValue;
                 // Throws if settings is null, before any intent is built.
                 settings.getClass();
                 // Uses the view captured at construction, not the clicked one passed to onClick.
@@ -27,25 +26,21 @@ public final class Ahmed implements View.OnClickListener {
                 return;
 
             case 1:
-                i = AllSettings.defaultValue;
                 settings.getClass();
                 settings.startActivity(BaseSettingsActivity.createIntent(this.view, settings, HideMedia.class));
                 return;
 
             case 2:
-                i = AllSettings.defaultValue;
                 settings.getClass();
                 settings.startActivity(BaseSettingsActivity.createIntent(this.view, settings, UniversalSettings.class));
                 return;
 
             case 3:
-                i = AllSettings.defaultValue;
                 settings.getClass();
                 settings.startActivity(BaseSettingsActivity.createIntent(this.view, settings, AG_Not.class));
                 return;
 
             default:
-                i = AllSettings.defaultValue;
                 settings.getClass();
                 settings.startActivity(BaseSettingsActivity.createIntent(this.view, settings, Assem_Clear.class));
 

@@ -23,11 +23,9 @@ public final class DialogButtonListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.option) {
             case 0:
-                String str = Themes.newFMThemes_folder;
                 this.dialog.dismiss();
                 return;
             default:
-                String str2 = Themes.newFMThemes_folder;
                 yo.setNightMode();
                 this.dialog.create();
                 return;

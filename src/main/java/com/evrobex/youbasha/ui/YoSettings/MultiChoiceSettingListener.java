@@ -27,7 +27,6 @@ public final class MultiChoiceSettingListener implements DialogInterface.OnMulti
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i, boolean isChecked) {
-        int i2 = SecPrivacy.staticState;
         SecPrivacy secPrivacy = this.privacy;
         secPrivacy.getClass();
         String str = this.keys[i];

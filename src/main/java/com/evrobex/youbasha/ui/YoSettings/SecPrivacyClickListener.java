@@ -34,7 +34,6 @@ public final class SecPrivacyClickListener implements View.OnClickListener {
                 SecPrivacy.onSecondaryClick(this.privacy);
                 return;
             case 2:
-                int i = SecPrivacy.staticState;
                 SecPrivacy secPrivacy = this.privacy;
                 secPrivacy.getClass();
                 // The recovery-question builder can return null, and then the click shows nothing.
@@ -45,7 +44,6 @@ public final class SecPrivacyClickListener implements View.OnClickListener {
                 }
                 return;
             case 3:
-                int i2 = SecPrivacy.staticState;
                 SecPrivacy secPrivacy2 = this.privacy;
                 secPrivacy2.getClass();
                 // Two-item list. DialogActionListener with option 3 handles the choice, so the

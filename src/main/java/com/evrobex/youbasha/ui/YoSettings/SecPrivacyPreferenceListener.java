@@ -26,13 +26,11 @@ public final class SecPrivacyPreferenceListener implements Preference.OnPreferen
         // default click handling still runs.
         switch (this.option) {
             case 0:
-                int i = SecPrivacy.staticState;
                 SecPrivacy secPrivacy = this.privacy;
                 secPrivacy.getClass();
                 secPrivacy.startActivity(new Intent(yo.getCtx(), CallsPrivacy.class));
                 return false;
             case 1:
-                int i2 = SecPrivacy.staticState;
                 SecPrivacy secPrivacy2 = this.privacy;
                 secPrivacy2.getClass();
                 secPrivacy2.startActivity(new Intent(yo.getCtx(), CustomList.class));

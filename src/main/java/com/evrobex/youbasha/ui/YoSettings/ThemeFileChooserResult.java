@@ -38,7 +38,6 @@ public final class ThemeFileChooserResult implements ChooserDialog$Result {
         switch (this.option) {
             case 0:
                 Themes themes = (Themes) this.activity;
-                String str2 = Themes.newFMThemes_folder;
                 themes.getClass();
                 // Files with this suffix are unpacked into a sibling directory named from the file
                 // name with a part replaced. Any other file is restored straight from the chosen
@@ -75,7 +74,6 @@ public final class ThemeFileChooserResult implements ChooserDialog$Result {
                 return;
             default:
                 UniversalStyle style = (UniversalStyle) this.activity;
-                int i = UniversalStyle.staticState;
                 style.getClass();
                 // The message shows only the text after the last separator. If there is no
                 // separator, lastIndexOf gives -1 and substring(0) shows the whole path.

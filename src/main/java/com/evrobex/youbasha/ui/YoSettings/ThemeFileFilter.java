@@ -14,7 +14,6 @@ public final class ThemeFileFilter implements FilenameFilter {
 
     @Override
     public final boolean accept(File file, String str) {
-        String str2 = Themes.newFMThemes_folder;
         return str.endsWith(dobhac.getString(9056007128933879401L));
     }
 }

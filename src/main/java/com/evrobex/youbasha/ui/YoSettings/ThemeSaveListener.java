@@ -33,7 +33,6 @@ public final class ThemeSaveListener implements DialogInterface.OnClickListener 
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        String str = Themes.newFMThemes_folder;
         Themes themes = this.themes;
         themes.getClass();
         String name = this.nameField.getText().toString();

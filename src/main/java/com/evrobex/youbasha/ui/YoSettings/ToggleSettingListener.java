@@ -28,7 +28,6 @@ public final class ToggleSettingListener implements CompoundButton.OnCheckedChan
                 return;
             default:
                 String str = (String) this.target;
-                int i = UniversalStyle.staticState;
                 // Turning the switch off writes nothing, so the previously stored value is kept.
                 if (isChecked) {
                     shp.setStringPriv(AM.eB(encodedStrings, 0, 8, 3213), str);

@@ -21,7 +21,6 @@ public final class UniversalNavigationListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.option) {
             case 0:
-                int i = Universal.staticState;
                 Universal universal = this.universal;
                 // getClass() throws NullPointerException when universal is null, before any intent
                 // is built.
@@ -31,25 +30,21 @@ public final class UniversalNavigationListener implements View.OnClickListener {
                 universal.startActivity(BaseSettingsActivity.createIntent(this.anchorView, universal, UniversalColors.class));
                 return;
             case 1:
-                int i2 = Universal.staticState;
                 Universal universal2 = this.universal;
                 universal2.getClass();
                 universal2.startActivity(BaseSettingsActivity.createIntent(this.anchorView, universal2, UniversalStyle.class));
                 return;
             case 2:
-                int i3 = Universal.staticState;
                 Universal universal3 = this.universal;
                 universal3.getClass();
                 universal3.startActivity(BaseSettingsActivity.createIntent(this.anchorView, universal3, HideMedia.class));
                 return;
             case 3:
-                int i4 = Universal.staticState;
                 Universal universal4 = this.universal;
                 universal4.getClass();
                 universal4.startActivity(BaseSettingsActivity.createIntent(this.anchorView, universal4, UniversalSettings.class));
                 return;
             default:
-                int i5 = Universal.staticState;
                 Universal universal5 = this.universal;
                 universal5.getClass();
                 universal5.startActivity(BaseSettingsActivity.createIntent(this.anchorView, universal5, BackupRestore.class));

@@ -21,7 +21,6 @@ public final class gold implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.option) {
             case 0:
-                int i = AllSettings.staticState;
                 AllSettings allSettings = this.settings;
                 // getClass() throws NullPointerException when settings is null, so a missing
                 // activity fails here before startActivity is reached.
@@ -31,25 +30,21 @@ public final class gold implements View.OnClickListener {
                 allSettings.startActivity(BaseSettingsActivity.createIntent(this.anchorView, allSettings, BackupRestore.class));
                 return;
             case 1:
-                int i2 = AllSettings.staticState;
                 AllSettings allSettings2 = this.settings;
                 allSettings2.getClass();
                 allSettings2.startActivity(BaseSettingsActivity.createIntent(this.anchorView, allSettings2, AG_Effect.class));
                 return;
             case 2:
-                int i3 = AllSettings.staticState;
                 AllSettings allSettings3 = this.settings;
                 allSettings3.getClass();
                 allSettings3.startActivity(BaseSettingsActivity.createIntent(this.anchorView, allSettings3, AG_media.class));
                 return;
             case 3:
-                int i4 = AllSettings.staticState;
                 AllSettings allSettings4 = this.settings;
                 allSettings4.getClass();
                 allSettings4.startActivity(BaseSettingsActivity.createIntent(this.anchorView, allSettings4, AG_Not.class));
                 return;
             default:
-                int i5 = AllSettings.staticState;
                 AllSettings allSettings5 = this.settings;
                 allSettings5.getClass();
                 allSettings5.startActivity(BaseSettingsActivity.createIntent(this.anchorView, allSettings5, Assem_Clear.class));

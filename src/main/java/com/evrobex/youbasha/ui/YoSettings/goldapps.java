@@ -19,7 +19,6 @@ public final class goldapps implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = AllSettings.staticState;
         AllSettings allSettings = this.settings;
         allSettings.getClass();
         allSettings.startActivity(BaseSettingsActivity.createIntent(this.anchorView, allSettings, GoldenApps.class));
