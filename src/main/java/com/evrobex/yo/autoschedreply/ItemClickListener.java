@@ -53,24 +53,24 @@ public final class ItemClickListener implements View.OnClickListener {
         // Extras are filled from the item at this position. The receiving screen reads them back
         // by these keys.
         intent.putExtra(Gk.sC(short_, 0, 4, 2657), eo.yK(short_, 4, 3, 903));
-        String f_f1 = adapter.messages.alerts.get(position).getTime();
-        intent.putExtra(Vy.PT(short_, 7, 12, 978), f_f1);
+        String time = adapter.messages.alerts.get(position).getTime();
+        intent.putExtra(Vy.PT(short_, 7, 12, 978), time);
 
         object_alert oneItem = adapter.messages.alerts.get(position);
         int id = oneItem.get_id();
         intent.putExtra(ho.FU(short_, 19, 3, 723), id);
 
-        String days = oneItem.getRecipients();
-        intent.putExtra(it.eG(short_, 22, 7, 2369), days);
+        String recipients = oneItem.getRecipients();
+        intent.putExtra(it.eG(short_, 22, 7, 2369), recipients);
 
-        String time = oneItem.getMessage();
-        intent.putExtra(Sk.fT(short_, 29, 9, 886), time);
+        String message = oneItem.getMessage();
+        intent.putExtra(Sk.fT(short_, 29, 9, 886), message);
 
-        String date = oneItem.getExtra();
-        intent.putExtra(Oi.li(short_, 38, 7, 635), date);
+        String extra = oneItem.getExtra();
+        intent.putExtra(Oi.li(short_, 38, 7, 635), extra);
 
-        String msg = oneItem.getDate();
-        intent.putExtra(StringDecryptor.decodeShorts(short_, 45, 7, 3212), msg);
+        String date = oneItem.getDate();
+        intent.putExtra(StringDecryptor.decodeShorts(short_, 45, 7, 3212), date);
 
         // The id is sent a second time under a different key.
         id = oneItem.get_id();
