@@ -376,11 +376,11 @@ public class AutoMsg extends Activity {
 		// Results without the expected list extra are ignored. The request codes 324 and 325 must
 		// match pickContacts and pickGroups. Any other code builds the text but stores nothing.
 		if (data != null) {
-		      String str = sa.wV(encodedStrings, 192, 4, 377);
-              if (!data.hasExtra(str)) {
+		      String listKey = sa.wV(encodedStrings, 192, 4, 377);
+              if (!data.hasExtra(listKey)) {
                   return;
               }
-              ArrayList<String> jids = data.getStringArrayListExtra(str);
+              ArrayList<String> jids = data.getStringArrayListExtra(listKey);
               if (jids == null) {
                   return;
               }
@@ -474,27 +474,27 @@ public class AutoMsg extends Activity {
 			endTimeEdit.setText(intent2.getStringExtra(rB.vk(encodedStrings, 446, 16, 1428)));
 			String receiverTypeString = intent2.getStringExtra(ChatDecoder.decode(encodedStrings, 462, 14, 2689));
 			String matchedTypeString = intent2.getStringExtra(XorStringCipher.decodeChars(encodedStrings, 476, 11, 1970));
-			String selectedContacts = intent2.getStringExtra(tM.re(encodedStrings, 487, 8, 580));
-			String selectedGroups = intent2.getStringExtra(TransformerDecoder.decode(encodedStrings, 495, 7, 2625));
+			String contactsExtra = intent2.getStringExtra(tM.re(encodedStrings, 487, 8, 580));
+			String groupsExtra = intent2.getStringExtra(TransformerDecoder.decode(encodedStrings, 495, 7, 2625));
 			ArrayList<String> contactList = new ArrayList<String>(
-                    Arrays.asList(selectedContacts.split(ColorPickerDecoder.decode(encodedStrings, 502, 1, 1020))));
+                    Arrays.asList(contactsExtra.split(ColorPickerDecoder.decode(encodedStrings, 502, 1, 1020))));
             if (!contactList.isEmpty()) {
                 this.selectedContacts = contactList;
             }
             ArrayList<String> groupList = new ArrayList<String>(
-                    Arrays.asList(selectedGroups.split(ColorPickerDecoder.decode(encodedStrings, 502, 1, 1020))));
+                    Arrays.asList(groupsExtra.split(ColorPickerDecoder.decode(encodedStrings, 502, 1, 1020))));
             if (!groupList.isEmpty()) {
                 this.selectedGroups = groupList;
             }
             // Values longer than 38 characters are treated as several separated entries, and up to
             // 38 as a single one. For example, a length of 38 takes the single-entry path and 39
             // takes the list path.
-            if (!selectedContacts.contains(HexStringCodec.decodeChars(encodedStrings, 503, 3, 1555))) {
-                if (!(selectedContacts.length() <= 38)) {
+            if (!contactsExtra.contains(HexStringCodec.decodeChars(encodedStrings, 503, 3, 1555))) {
+                if (!(contactsExtra.length() <= 38)) {
                     // long values are split into several entries
                     StringBuilder stringBuilder = new StringBuilder();
                     ArrayList<String> contactList2 = new ArrayList<String>(
-                            Arrays.asList(selectedContacts.split(ColorPickerDecoder.decode(encodedStrings, 502, 1, 1020))));
+                            Arrays.asList(contactsExtra.split(ColorPickerDecoder.decode(encodedStrings, 502, 1, 1020))));
                     for (int i = AutoMsg.zeroValue; i < contactList2.size(); i++) {
                         // The name comes from the text before the last occurrence of the
                         // separator. Entries without the marker checked next are looked up through
@@ -515,7 +515,7 @@ public class AutoMsg extends Activity {
                     }
                 } else {
                     // a short value holds a single entry
-                    String contactName = selectedContacts.replace(ColorPickerDecoder.decode(encodedStrings, 502, 1, 1020), "");
+                    String contactName = contactsExtra.replace(ColorPickerDecoder.decode(encodedStrings, 502, 1, 1020), "");
                     if (contactName.contains(ShortDecoder.decodeShorts(encodedStrings, 512, 15, 2049))) {
                         this.contactsText.setText(
                                 dep.getContactName(contactName
@@ -529,12 +529,12 @@ public class AutoMsg extends Activity {
                 }
             }
             // groups
-            if (!selectedGroups.contains(HexStringCodec.decodeChars(encodedStrings, 503, 3, 1555))) {
-                if (!(selectedGroups.length() <= 38)) {
+            if (!groupsExtra.contains(HexStringCodec.decodeChars(encodedStrings, 503, 3, 1555))) {
+                if (!(groupsExtra.length() <= 38)) {
                     // long values are split into several entries
                     StringBuilder stringBuilder = new StringBuilder();
                     ArrayList<String> groupList2 = new ArrayList<String>(
-                            Arrays.asList(selectedGroups.split(ColorPickerDecoder.decode(encodedStrings, 502, 1, 1020))));
+                            Arrays.asList(groupsExtra.split(ColorPickerDecoder.decode(encodedStrings, 502, 1, 1020))));
                     for (int i = AutoMsg.zeroValue; i < groupList2.size(); i++) {
                         String displayContactName = dep
                                 .getContactName(groupList2.get(i)
@@ -551,7 +551,7 @@ public class AutoMsg extends Activity {
                     }
                 } else {
                     // a short value holds a single entry
-                    String groupsName = selectedGroups.replace(ColorPickerDecoder.decode(encodedStrings, 502, 1, 1020), "");
+                    String groupsName = groupsExtra.replace(ColorPickerDecoder.decode(encodedStrings, 502, 1, 1020), "");
                     if (groupsName.contains(ShortDecoder.decodeShorts(encodedStrings, 512, 15, 2049))) {
                         this.groupsText.setText(
                                 dep.getContactName(groupsName
@@ -612,26 +612,26 @@ public class AutoMsg extends Activity {
     }
 
 	public void pickGroups(View view) {
-        Intent layoutIntent = new Intent();
-        layoutIntent.setClassName(yo.getCtx().getPackageName(), ContactPicker.class.getName());
+        Intent pickerIntent = new Intent();
+        pickerIntent.setClassName(yo.getCtx().getPackageName(), ContactPicker.class.getName());
         // 524288 is 0x80000, the value of Intent.FLAG_ACTIVITY_NEW_DOCUMENT.
-        layoutIntent.addFlags(524288);
-        layoutIntent.putExtra(Ey.hp(encodedStrings, 562, 25, 1784), CardDecoder.decode(encodedStrings, 587, 11, 2200));
-        layoutIntent.setType(ViewDecoder.decode(encodedStrings, 598, 10, 2996));
-        layoutIntent.putExtra(ho.FU(encodedStrings, 608, 3, 2339), zeroValue);
+        pickerIntent.addFlags(524288);
+        pickerIntent.putExtra(Ey.hp(encodedStrings, 562, 25, 1784), CardDecoder.decode(encodedStrings, 587, 11, 2200));
+        pickerIntent.setType(ViewDecoder.decode(encodedStrings, 598, 10, 2996));
+        pickerIntent.putExtra(ho.FU(encodedStrings, 608, 3, 2339), zeroValue);
         // 325 must match the groups branch in onActivityResult.
-        startActivityForResult(layoutIntent, 325);
+        startActivityForResult(pickerIntent, 325);
     }
 
 	public void pickContacts(View view) {
-		Intent layoutIntent = new Intent();
-		layoutIntent.setClassName(yo.getCtx().getPackageName(), ContactPicker.class.getName());
-		layoutIntent.addFlags(524288);
-		layoutIntent.putExtra(Ed.A(encodedStrings, 611, 25, 2050), GameDecoder.decode(encodedStrings, 636, 11, 3015));
-		layoutIntent.setType(XorStringCipher.decodeChars(encodedStrings, 647, 10, 1795));
-		layoutIntent.putExtra(com.facebook.imagepipeline.producers.Vy.PT(encodedStrings, 657, 3, 2863), zeroValue);
+		Intent pickerIntent = new Intent();
+		pickerIntent.setClassName(yo.getCtx().getPackageName(), ContactPicker.class.getName());
+		pickerIntent.addFlags(524288);
+		pickerIntent.putExtra(Ed.A(encodedStrings, 611, 25, 2050), GameDecoder.decode(encodedStrings, 636, 11, 3015));
+		pickerIntent.setType(XorStringCipher.decodeChars(encodedStrings, 647, 10, 1795));
+		pickerIntent.putExtra(com.facebook.imagepipeline.producers.Vy.PT(encodedStrings, 657, 3, 2863), zeroValue);
 		// 324 must match the contacts branch in onActivityResult.
-		startActivityForResult(layoutIntent, 324);
+		startActivityForResult(pickerIntent, 324);
 	}
 
 	/**
@@ -655,14 +655,14 @@ public class AutoMsg extends Activity {
 	 * The "00" pattern zero-pads both parts, so 9 and 5 become "09:05". Add and Edit later compare
 	 * and parse exactly this text.
 	 */
-	public static void setStartTimeText(AutoMsg msg, int i, int i2) {
+	public static void setStartTimeText(AutoMsg msg, int hour, int minute) {
         DecimalFormat decimalFormat = new DecimalFormat("00");
-        msg.startTimeEdit.setText(decimalFormat.format((long) i) + ":" + decimalFormat.format((long) i2));
+        msg.startTimeEdit.setText(decimalFormat.format(hour) + ":" + decimalFormat.format(minute));
     }
 
-    public static void setEndTimeText(AutoMsg msg, int i, int i2) {
+    public static void setEndTimeText(AutoMsg msg, int hour, int minute) {
         DecimalFormat decimalFormat = new DecimalFormat("00");
-        msg.endTimeEdit.setText(decimalFormat.format((long) i) + ":" + decimalFormat.format((long) i2));
+        msg.endTimeEdit.setText(decimalFormat.format(hour) + ":" + decimalFormat.format(minute));
     }
 	/** Opens this screen in edit mode with the fields of one stored rule, as onCreate reads them. */
 	static Intent editIntent(Context context, object_automsg rule) {
