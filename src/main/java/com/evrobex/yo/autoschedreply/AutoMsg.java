@@ -614,8 +614,7 @@ public class AutoMsg extends Activity {
 	public void pickGroups(View view) {
         Intent pickerIntent = new Intent();
         pickerIntent.setClassName(yo.getCtx().getPackageName(), ContactPicker.class.getName());
-        // 524288 is 0x80000, the value of Intent.FLAG_ACTIVITY_NEW_DOCUMENT.
-        pickerIntent.addFlags(524288);
+        pickerIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
         pickerIntent.putExtra(Ey.hp(encodedStrings, 562, 25, 1784), CardDecoder.decode(encodedStrings, 587, 11, 2200));
         pickerIntent.setType(ViewDecoder.decode(encodedStrings, 598, 10, 2996));
         pickerIntent.putExtra(ho.FU(encodedStrings, 608, 3, 2339), zeroValue);
@@ -626,7 +625,7 @@ public class AutoMsg extends Activity {
 	public void pickContacts(View view) {
 		Intent pickerIntent = new Intent();
 		pickerIntent.setClassName(yo.getCtx().getPackageName(), ContactPicker.class.getName());
-		pickerIntent.addFlags(524288);
+		pickerIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
 		pickerIntent.putExtra(Ed.A(encodedStrings, 611, 25, 2050), GameDecoder.decode(encodedStrings, 636, 11, 3015));
 		pickerIntent.setType(XorStringCipher.decodeChars(encodedStrings, 647, 10, 1795));
 		pickerIntent.putExtra(com.facebook.imagepipeline.producers.Vy.PT(encodedStrings, 657, 3, 2863), zeroValue);
