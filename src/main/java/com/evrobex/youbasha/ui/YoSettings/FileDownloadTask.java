@@ -2,6 +2,7 @@ package com.evrobex.youbasha.ui.YoSettings;
 
 import android.app.Activity;
 import android.app.ProgressDialog;
+import android.content.DialogInterface;
 import android.os.AsyncTask;
 import android.widget.Toast;
 
@@ -52,11 +53,11 @@ final class FileDownloadTask extends AsyncTask {
       this.progressDialog = progressDialog;
       // Style 1 is the horizontal bar; the dialog cannot be cancelled by Back, so only the
       // negative button (-2) can stop the download, through DialogActionListener action 0.
-      progressDialog.setProgressStyle(1);
+      progressDialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
       progressDialog.setTitle(universalStyle.getString(yo.getID(StringDecryptor.decodeShorts(encodedStrings, 70, 34, 471), StoreStringDecoder.decode(encodedStrings, 104, 6, 1234)), name));
       progressDialog.setIndeterminate(false);
       progressDialog.setCancelable(false);
-      progressDialog.setButton(-2, universalStyle.getString(android.R.string.cancel), new DialogActionListener(this, 0));
+      progressDialog.setButton(DialogInterface.BUTTON_NEGATIVE, universalStyle.getString(android.R.string.cancel), new DialogActionListener(this, 0));
    }
 
    // Writes the remote file into the folder and reports the bytes received so far.
@@ -191,7 +192,7 @@ final class FileDownloadTask extends AsyncTask {
    }
 
    public static void showErrorToast(FileDownloadTask task, String message) {
-      Toast.makeText(task.activity, message, 0).show();
+      Toast.makeText(task.activity, message, Toast.LENGTH_SHORT).show();
       task.progressDialog.dismiss();
    }
 

@@ -44,13 +44,13 @@ public final class LauncherIconSelectListener implements RadioGroup.OnCheckedCha
             }
             // State 2 is COMPONENT_ENABLED_STATE_DISABLED and flag 1 is DONT_KILL_APP, so the
             // running process is not killed by the change.
-            packageManager2.setComponentEnabledSetting(new ComponentName(yo.mpack, yo.mpack + componentSuffix + String.valueOf(i2)), 2, 1);
+            packageManager2.setComponentEnabledSetting(new ComponentName(yo.mpack, yo.mpack + componentSuffix + String.valueOf(i2)), PackageManager.COMPONENT_ENABLED_STATE_DISABLED, PackageManager.DONT_KILL_APP);
             i2++;
         }
         // This must run after the loop, because the loop just disabled the selected alias as well.
-        packageManager.setComponentEnabledSetting(new ComponentName(yo.mpack, yo.mpack + componentSuffix + String.valueOf(indexOfChild)), 1, 1);
+        packageManager.setComponentEnabledSetting(new ComponentName(yo.mpack, yo.mpack + componentSuffix + String.valueOf(indexOfChild)), PackageManager.COMPONENT_ENABLED_STATE_ENABLED, PackageManager.DONT_KILL_APP);
         shp.setIntPriv(VG.fV(encodedStrings, 5, 5, 768), indexOfChild);
-        Toast.makeText(style, ShortKeyDecoder.decode(encodedStrings, 10, 16, 3147), 0).show();
+        Toast.makeText(style, ShortKeyDecoder.decode(encodedStrings, 10, 16, 3147), Toast.LENGTH_SHORT).show();
         style.finish();
     }
 

@@ -69,7 +69,7 @@ public final class OptionDialogListener implements DialogInterface.OnClickListen
                     // Otherwise the lock type is changed for the JID directly, with no screen
                     // opened.
                     if (!utils.hasFingerprintRegistered()) {
-                        Toast.makeText(activity, yo.getString(TranslatorKeyDecoder.decode(encodedStrings, 0, 33, 1851)), 1).show();
+                        Toast.makeText(activity, yo.getString(TranslatorKeyDecoder.decode(encodedStrings, 0, 33, 1851)), Toast.LENGTH_LONG).show();
                         return;
                     }
                     LockUtils.changeLockForJID(lockOptions.getJID(), StringDecryptor.decodeShorts(encodedStrings, 33, 8, 2843));

@@ -44,7 +44,7 @@ public final class ThemeFileChooserResult implements ChooserDialog$Result {
                 // path.
                 if (file.getName().endsWith(dobhac.getString(9055992294116839017L))) {
                     String targetDir = DrawableMapFiller.appendAll(DrawableMapFiller.builderOf(file.getParent()), File.separator, file.getName().replace(dobhac.getString(9056008683712040553L), dobhac.getString(9056008645057334889L)));
-                    Toast.makeText(themes, yo.getString(dobhac.getString(9056008640762367593L)), 0).show();
+                    Toast.makeText(themes, yo.getString(dobhac.getString(9056008640762367593L)), Toast.LENGTH_SHORT).show();
                     ZipManager.unzip(file.getAbsolutePath(), targetDir);
                     File file2 = new File(targetDir);
                     // If extraction leaves no directory at the target path, the import ends with
@@ -65,7 +65,7 @@ public final class ThemeFileChooserResult implements ChooserDialog$Result {
                             utils.restoreTheme(themes, str3);
                             return;
                         }
-                        Toast.makeText(themes, yo.getString(dobhac.getString(9056008554863021673L), new String[]{file.getName()}), 0).show();
+                        Toast.makeText(themes, yo.getString(dobhac.getString(9056008554863021673L), new String[]{file.getName()}), Toast.LENGTH_SHORT).show();
                         return;
                     }
                     return;

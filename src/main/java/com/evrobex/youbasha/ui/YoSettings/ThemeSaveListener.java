@@ -61,6 +61,6 @@ public final class ThemeSaveListener implements DialogInterface.OnClickListener 
         }
         // Exceptions from folder creation or zipping are swallowed, and this toast is shown in
         // either case.
-        Toast.makeText(themes, new StringBuilder().append(yd.cf(encodedStrings, 0, 60, 2082)).append(ViewTextDecoder.decode(encodedStrings, 60, 39, 757)).toString(), 1).show();
+        Toast.makeText(themes, new StringBuilder().append(yd.cf(encodedStrings, 0, 60, 2082)).append(ViewTextDecoder.decode(encodedStrings, 60, 39, 757)).toString(), Toast.LENGTH_LONG).show();
     }
 }

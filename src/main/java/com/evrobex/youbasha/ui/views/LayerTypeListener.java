@@ -15,12 +15,12 @@ final class LayerTypeListener extends AnimatorListenerAdapter {
     @Override
     public final void onAnimationEnd(Animator animation) {
         // 0 is View.LAYER_TYPE_NONE, which drops the layer once the animation ends.
-        view.setLayerType(0,null);
+        view.setLayerType(View.LAYER_TYPE_NONE,null);
     }
 
     @Override
     public final void onAnimationStart(Animator animation) {
         // 2 is View.LAYER_TYPE_HARDWARE.
-        view.setLayerType(2,null);
+        view.setLayerType(View.LAYER_TYPE_HARDWARE,null);
     }
 }

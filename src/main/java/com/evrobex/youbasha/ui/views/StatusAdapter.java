@@ -88,7 +88,7 @@ class StatusAdapter extends _0Rl {
 		// A holder may already have been bound, so its layout is reset to wrap content and its
 		// thumbnail cleared before binding.
 		viewHolder.A05(false);
-		viewHolder.container.setLayoutParams(new RelativeLayout.LayoutParams(-2, -2));
+		viewHolder.container.setLayoutParams(new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 		viewHolder.thumbnail.setImageDrawable(null);
 
 		if (data instanceof _57B) {
