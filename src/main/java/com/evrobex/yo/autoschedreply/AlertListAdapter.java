@@ -79,69 +79,69 @@ final class AlertListAdapter extends ArrayAdapter {
         // icon below.
         view.setOnClickListener(new ItemClickListener(this, position, 0));
 
-        // ia is the second argument of every id lookup below, so it is decoded once and reused.
-        String si = Vy.PT(encodedStrings, 24, 25, 2640), ia = LibsStringDecoder.decode(encodedStrings, 49, 2, 1373);
-        ImageView remove = view.findViewById(yo.getID(si, ia));
+        // idType is the second argument of every id lookup below, so it is decoded once and reused.
+        String removeName = Vy.PT(encodedStrings, 24, 25, 2640), idType = LibsStringDecoder.decode(encodedStrings, 49, 2, 1373);
+        ImageView remove = view.findViewById(yo.getID(removeName, idType));
         remove.setColorFilter(yo.getResColor(WA.mq(encodedStrings, 51, 23, 1652)), PorterDuff.Mode.SRC_ATOP);
         remove.setOnClickListener(new ItemClickListener(this, position, 1));
 
-        TextView name = view.findViewById(yo.getID(ColorPrefStringDecoder.decode(encodedStrings, 74, 12, 2547), ia));
-        TextView lmessage = view.findViewById(yo.getID(UH.PH(encodedStrings, 86, 15, 903), ia));
-        TextView date = view.findViewById(yo.getID(AeroStringDecoder.decode(encodedStrings, 101, 10, 2170), ia));
-        TextView time = view.findViewById(yo.getID(StringDecryptor.decodeShorts(encodedStrings, 111, 17, 838), ia));
-        ImageView imageChat = view.findViewById(yo.getID(sa.wV(encodedStrings, 128, 15, 854), ia));
-        TextView tvAlert = view.findViewById(yo.getID(JK.VV(encodedStrings, 143, 19, 1962), ia));
+        TextView name = view.findViewById(yo.getID(ColorPrefStringDecoder.decode(encodedStrings, 74, 12, 2547), idType));
+        TextView lmessage = view.findViewById(yo.getID(UH.PH(encodedStrings, 86, 15, 903), idType));
+        TextView date = view.findViewById(yo.getID(AeroStringDecoder.decode(encodedStrings, 101, 10, 2170), idType));
+        TextView time = view.findViewById(yo.getID(StringDecryptor.decodeShorts(encodedStrings, 111, 17, 838), idType));
+        ImageView imageChat = view.findViewById(yo.getID(sa.wV(encodedStrings, 128, 15, 854), idType));
+        TextView tvAlert = view.findViewById(yo.getID(JK.VV(encodedStrings, 143, 19, 1962), idType));
         tvAlert.setVisibility(View.GONE);
 
-        String rccv = messages.alerts.get(position).getRecipients();
+        String recipients = messages.alerts.get(position).getRecipients();
         // A recipient string longer than 38 characters is treated as a list of several recipients.
-        boolean mamund = (rccv != null), rclongo = (rccv.length() > 38);
-        // kfsR is used three ways: as the recipient separator, as the joining text, and as the
+        boolean hasRecipients = (recipients != null), manyRecipients = (recipients.length() > 38);
+        // separator is used three ways: as the recipient separator, as the joining text, and as the
         // fallback value when an alert has no extra text.
-        String kfsR = hg.uN(encodedStrings, 162, 1, 2655), cfcns = QuickReplyStringDecoder.decode(encodedStrings, 163, 1, 480), aenvmfname = BomFabStringDecoder.decode(encodedStrings, 164, 15, 462), dvmnu = VK.mV(encodedStrings, 179, 15, 1944);
-        if(mamund && rclongo){ // Multiplos contatos
+        String separator = hg.uN(encodedStrings, 162, 1, 2655), cfcns = QuickReplyStringDecoder.decode(encodedStrings, 163, 1, 480), aenvmfname = BomFabStringDecoder.decode(encodedStrings, 164, 15, 462), nameFormat = VK.mV(encodedStrings, 179, 15, 1944);
+        if(hasRecipients && manyRecipients){ // Multiplos contatos
             StringBuilder sb = new StringBuilder();
-            ArrayList<String> mnts = new ArrayList<>( Arrays.asList(rccv.split(kfsR)) );
-            for (int i = 0; i < mnts.size(); i++){
+            ArrayList<String> entries = new ArrayList<>( Arrays.asList(recipients.split(separator)) );
+            for (int i = 0; i < entries.size(); i++){
                 // Entries containing aenvmfname resolve from the text before the last cfcns. Other
                 // entries resolve through stripJID.
-                String rcipients = dep.getContactName(mnts.get(i).substring(0,mnts.get(i).lastIndexOf(cfcns)));
-                if(!mnts.get(i).contains(aenvmfname)) rcipients = dep.getContactName(yo.stripJID(mnts.get(i)));
+                String contactName = dep.getContactName(entries.get(i).substring(0,entries.get(i).lastIndexOf(cfcns)));
+                if(!entries.get(i).contains(aenvmfname)) contactName = dep.getContactName(yo.stripJID(entries.get(i)));
 
-                String cont = DrawableMapFiller.appendWithSeparator(sb, rcipients, kfsR);
+                String cont = DrawableMapFiller.appendWithSeparator(sb, contactName, separator);
                 // If cont holds no separator, lastIndexOf returns -1 and substring throws. The
                 // catch then leaves cont unchanged.
-                try{ cont = cont.substring(0,cont.lastIndexOf(kfsR)); }catch (Exception ex){ }
+                try{ cont = cont.substring(0,cont.lastIndexOf(separator)); }catch (Exception ex){ }
                 // The label is overwritten on every pass, so only the text built by the last pass
                 // stays.
-                name.setText(yo.getString(dvmnu,new String[]{cont}));
+                name.setText(yo.getString(nameFormat,new String[]{cont}));
             }
         }else{ // Contato único
-            String nerrcccuno;
-            if(rccv.contains(aenvmfname)) nerrcccuno = yo.getString(dvmnu,new String[]{dep.getContactName(rccv.substring(0,rccv.lastIndexOf(cfcns))).toString()});
+            String nameText;
+            if(recipients.contains(aenvmfname)) nameText = yo.getString(nameFormat,new String[]{dep.getContactName(recipients.substring(0,recipients.lastIndexOf(cfcns))).toString()});
             else{
-                String cont = dep.getContactName(yo.stripJID(rccv));
-                try{ cont = cont.substring(0,cont.lastIndexOf(kfsR)); }catch (Exception ex){ }
-                nerrcccuno = yo.getString(dvmnu,new String[]{cont.toString()});
+                String cont = dep.getContactName(yo.stripJID(recipients));
+                try{ cont = cont.substring(0,cont.lastIndexOf(separator)); }catch (Exception ex){ }
+                nameText = yo.getString(nameFormat,new String[]{cont.toString()});
             }
 
-            name.setText(nerrcccuno);
+            name.setText(nameText);
         }
 
         try{
             // A single entry loads that contact's picture. Several entries show a fixed icon. Any
             // failure keeps the layout's default image.
-            ArrayList<String> mnts = new ArrayList<>( Arrays.asList(rccv.split(kfsR)) );
-            if(mnts.size() == 1) dep.loadCImage(mnts.get(0), imageChat);
+            ArrayList<String> entries = new ArrayList<>( Arrays.asList(recipients.split(separator)) );
+            if(entries.size() == 1) dep.loadCImage(entries.get(0), imageChat);
             else imageChat.setImageResource( yo.getID(ViewsStringDecoder.decode(encodedStrings, 194, 12, 1224), VK.mV(encodedStrings, 206, 8, 1649)));
         }catch(Exception ex){ }
 
         // Only alerts of types other than the one tested here carry extra text. The others get
-        // kfsR, which sends the next line to the message-only branch.
-        String lsgn = messages.alerts.get(position).getMessage(), esxda = (!messages.alerts.get(position).getType().equals(StringDecryptor.decodeShorts(encodedStrings, 214, 1, 1813))) ? messages.alerts.get(position).getExtra() : kfsR;
+        // separator, which sends the next line to the message-only branch.
+        String message = messages.alerts.get(position).getMessage(), extra = (!messages.alerts.get(position).getType().equals(StringDecryptor.decodeShorts(encodedStrings, 214, 1, 1813))) ? messages.alerts.get(position).getExtra() : separator;
         // With message "hi" and extra "x", the shown text is "hi", the middle literal, then "x".
-        CharSequence mnsajerfn = (esxda.equals(kfsR)) ? (hz.kn(encodedStrings, 215, 7, 2275)+lsgn) : (lsgn + FakeChatStringDecoder.decode(encodedStrings, 222, 3, 1480) + esxda);
-        lmessage.setText(mnsajerfn);
+        CharSequence messageText = (extra.equals(separator)) ? (hz.kn(encodedStrings, 215, 7, 2275)+message) : (message + FakeChatStringDecoder.decode(encodedStrings, 222, 3, 1480) + extra);
+        lmessage.setText(messageText);
 
         date.setText(rj.Vk(encodedStrings, 225, 7, 2637)+messages.alerts.get(position).getDate());
 
