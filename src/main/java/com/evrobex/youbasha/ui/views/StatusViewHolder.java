@@ -69,61 +69,48 @@ final class StatusViewHolder extends _0VI {
         root = (ViewGroup)view;
         root.setOnClickListener(listener);
 		
-		View rootView = root;
 		// Each name comes from its own slice of encodedStrings given as start and length, for
 		// example 0 and 10 here and 10 and 2 for the type, so the offsets must follow the table's
 		// layout.
 		String dividerName = CardsStringDecoder.decodeShorts(encodedStrings, 0, 10, 2947);
         String resourceType = kt.RY(encodedStrings, 10, 2, 2756);
-        divider = rootView.findViewById(yo.getID(dividerName, resourceType));
+        divider = root.findViewById(yo.getID(dividerName, resourceType));
 		
         divider.findViewById(yo.getID(CryptoStrings.decodeShorts(encodedStrings, 12, 4, 984), resourceType));
 
         String nameLabelName = StringDecryptor.decodeShorts(encodedStrings, 16, 12, 1232);
-        View rootView1 = root;
-        nameLabel = rootView1.findViewById(yo.getID(nameLabelName, resourceType));
+        nameLabel = root.findViewById(yo.getID(nameLabelName, resourceType));
 
-        View rootView2 = root;
         String thumbnailName = Oi.li(encodedStrings, 28, 13, 732);
-        thumbnail = rootView2.findViewById(yo.getID(thumbnailName, resourceType));
+        thumbnail = root.findViewById(yo.getID(thumbnailName, resourceType));
 
-        View rootView3 = root;
         String containerName = Ih.So(encodedStrings, 41, 16, 2031);
-        container = rootView3.findViewById(yo.getID(containerName, resourceType));
+        container = root.findViewById(yo.getID(containerName, resourceType));
 
-        View rootView4 = root;
         String previewName = qw.bF(encodedStrings, 57, 10, 852);
-        previewImage = rootView4.findViewById(yo.getID(previewName, resourceType));
+        previewImage = root.findViewById(yo.getID(previewName, resourceType));
 
-        View rootView5 = root;
         String badgeName = WaStringDecoder.decodeShorts(encodedStrings, 67, 11, 1727);
-        badgeImage = rootView5.findViewById(yo.getID(badgeName, resourceType));
+        badgeImage = root.findViewById(yo.getID(badgeName, resourceType));
 
-        View rootView6 = root;
         String ringName = QuickReplyDecoder.decodeShorts(encodedStrings, 78, 16, 1856);
-        ring = rootView6.findViewById(yo.getID(ringName, resourceType));
+        ring = root.findViewById(yo.getID(ringName, resourceType));
 
-        View rootView7 = root;
-        nameLabel = rootView7.findViewById(yo.getID(nameLabelName, resourceType));
+        nameLabel = root.findViewById(yo.getID(nameLabelName, resourceType));
 
-        View rootView8 = root;
-        divider = rootView8.findViewById(yo.getID(dividerName, resourceType));
+        divider = root.findViewById(yo.getID(dividerName, resourceType));
 
-        View rootView9 = root;
         String iconName = Gk.sC(encodedStrings, 94, 6, 1989);
-        iconView = rootView9.findViewById(yo.getID(iconName, resourceType));
+        iconView = root.findViewById(yo.getID(iconName, resourceType));
 
-        View rootView10 = root;
         String backgroundName = TextDecoder.decodeShorts(encodedStrings, 100, 14, 1394);
-        backgroundView = rootView10.findViewById(yo.getID(backgroundName, resourceType));
+        backgroundView = root.findViewById(yo.getID(backgroundName, resourceType));
 
-        View rootView11 = root;
         String countBadgeName = CodecStrings.decodeShorts(encodedStrings, 114, 15, 2394);
-        countBadge = rootView11.findViewById(yo.getID(countBadgeName, resourceType));
+        countBadge = root.findViewById(yo.getID(countBadgeName, resourceType));
 
-        View rootView12 = root;
         String countTextName = CA.Bb(encodedStrings, 129, 8, 1731);
-        countText = rootView12.findViewById(yo.getID(countTextName, resourceType));
+        countText = root.findViewById(yo.getID(countTextName, resourceType));
     }
 
 	/**
