@@ -19,31 +19,31 @@ public final class ActivityFocusListener implements View.OnFocusChangeListener{
     }
 
     @Override
-    public final void onFocusChange(View view, boolean z){
+    public final void onFocusChange(View view, boolean hasFocus){
         int action = this.action;
         Activity activity = this.activity;
         switch(action){
             case 0:{
                 AddMessage addMessage = (AddMessage) activity;
                 // A picker opens only when the field gains focus. Losing focus does nothing.
-                if(z) addMessage.pickContacts(view);
+                if(hasFocus) addMessage.pickContacts(view);
                 else addMessage.getClass();
             }
             break;
             case 1:{
                 AddMessage addMessage = (AddMessage) activity;
-                if(z) addMessage.showDatePicker(view);
+                if(hasFocus) addMessage.showDatePicker(view);
                 else addMessage.getClass();
             }
             break;
             case 2:{
                 AddMessage addMessage = (AddMessage) activity;
-                if(z) addMessage.showTimePicker(view);
+                if(hasFocus) addMessage.showTimePicker(view);
                 else addMessage.getClass();
             }
             break;
             default:
-                MassSender.handleFocusChange((MassSender) activity, view, z);
+                MassSender.handleFocusChange((MassSender) activity, view, hasFocus);
                 break;
         }
     }

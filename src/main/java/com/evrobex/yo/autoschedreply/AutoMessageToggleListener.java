@@ -21,14 +21,14 @@ public final class AutoMessageToggleListener implements CompoundButton.OnChecked
     public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked){
         AutoMessageAdapter autoMessageAdapter = this.adapter;
         autoMessageAdapter.getClass();
-        int i2 = 0;
+        int disableFlag = 0;
         if (this.enabledFlag == 0){
-            i2 = 1;
+            disableFlag = 1;
         }
         // The database stays open across the reload and the list rebuild, and is closed only after
         // both.
         autoMessageAdapter.activity.dbAdapter.open();
-        autoMessageAdapter.activity.dbAdapter.setDisable(i2, autoMessageAdapter.activity.messages.get(this.position).get_id());
+        autoMessageAdapter.activity.dbAdapter.setDisable(disableFlag, autoMessageAdapter.activity.messages.get(this.position).get_id());
         autoMessageAdapter.activity.loadMessages();
         autoMessageAdapter.activity.setupRecyclerView();
         autoMessageAdapter.activity.dbAdapter.close();

@@ -7,7 +7,7 @@ import com.evrobex.youbasha.ui.activity.VoiceNoteSounds;
 
 /**
  * Actions 0 and 1 need an AutoMsg activity (match type, receiver type). Any other action needs
- * VoiceNoteSounds, or the cast throws. i is the checked button's view id.
+ * VoiceNoteSounds, or the cast throws. checkedId is the checked button's view id.
  */
 public final class RadioGroupListener implements RadioGroup.OnCheckedChangeListener{
     public final int action;
@@ -19,18 +19,18 @@ public final class RadioGroupListener implements RadioGroup.OnCheckedChangeListe
     }
 
     @Override
-    public final void onCheckedChanged(RadioGroup radioGroup, int i){
+    public final void onCheckedChanged(RadioGroup radioGroup, int checkedId){
         int action = this.action;
         Activity activity = this.activity;
         switch(action){
             case 0:
-                AutoMsg.applyMatchType((AutoMsg) activity, i);
+                AutoMsg.applyMatchType((AutoMsg) activity, checkedId);
                 break;
             case 1:
-                AutoMsg.applyReceiverType((AutoMsg) activity, i);
+                AutoMsg.applyReceiverType((AutoMsg) activity, checkedId);
                 break;
             default:
-                VoiceNoteSounds.handleCheckedChange((VoiceNoteSounds) activity, radioGroup, i);
+                VoiceNoteSounds.handleCheckedChange((VoiceNoteSounds) activity, radioGroup, checkedId);
                 break;
         }
     }
