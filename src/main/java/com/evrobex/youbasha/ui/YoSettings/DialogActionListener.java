@@ -30,13 +30,13 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
    public final int action;
    public final Object target;
 
-   public DialogActionListener(Object obj, int i2) {
-      this.action = i2;
-      this.target = obj;
+   public DialogActionListener(Object target, int action) {
+      this.action = action;
+      this.target = target;
    }
 
    @Override
-   public final void onClick(DialogInterface dialogInterface, int i2) {
+   public final void onClick(DialogInterface dialogInterface, int which) {
       int action = this.action;
       Object target = this.target;
       switch(action) {
@@ -56,10 +56,10 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
             return;
          case 3:
             SecPrivacy secPrivacy = (SecPrivacy)target;
-            // For action 3, i2 is the chosen item: 0 clears a flag, 1 opens a picker, and any
+            // For action 3, which is the chosen item: 0 clears a flag, 1 opens a picker, and any
             // other index does nothing.
-            if (i2 != 0) {
-               if (i2 == 1) {
+            if (which != 0) {
+               if (which == 1) {
                   Intent intent = new Intent(KeyedStringDecoder.decode(encodedStrings, 0, 26, 1276));
                   intent.setType(ColorPrefDecoder.decode(encodedStrings, 26, 7, 2339));
                   // The result arrives in SecPrivacy.onActivityResult under request code 777, so
@@ -77,7 +77,7 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
             Themes.handleDialogClick((Themes)target);
             return;
          case 5:
-            UniversalColors.handleDialogChoice((UniversalColors)target, i2);
+            UniversalColors.handleDialogChoice((UniversalColors)target, which);
             return;
          default:
             // Every other action code expects target to be a source path String.

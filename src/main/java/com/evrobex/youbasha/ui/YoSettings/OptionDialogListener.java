@@ -43,11 +43,11 @@ public final class OptionDialogListener implements DialogInterface.OnClickListen
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        int i2 = this.option;
+        int option = this.option;
         Object extraArg = this.extra;
         Cloneable argsArg = this.args;
         KeyEvent.Callback callback = this.activity;
-        switch (i2) {
+        switch (option) {
             case 0:
                 Themes.applyDialogChoice((Themes) callback, (String[]) argsArg, (Spinner) extraArg);
                 return;
