@@ -27,25 +27,25 @@ public final class LauncherIconSelectListener implements RadioGroup.OnCheckedCha
         this.group = group;
     }
 
-    public static void selectLauncherIcon(UniversalStyle style, RadioGroup group, int i) {
+    public static void selectLauncherIcon(UniversalStyle style, RadioGroup group, int checkedId) {
         // The icon index is the checked button's position in the group, so the radio children must
         // be in the same order as the alias numbers.
-        int indexOfChild = group.indexOfChild(style.findViewById(i));
+        int indexOfChild = group.indexOfChild(style.findViewById(checkedId));
         PackageManager packageManager = yo.getCtx().getPackageManager();
         PackageManager packageManager2 = yo.getCtx().getPackageManager();
         String componentSuffix = XorStringCipher.decodeChars(encodedStrings, 0, 5, 1373);
-        int i2 = 0;
+        int aliasIndex = 0;
         // Disable every launcher alias, then enable only the selected one
         while (true) {
             // Aliases 0 through lastIconIndex inclusive are disabled. An alias numbered beyond
             // that range would stay enabled next to the new one.
-            if (i2 > style.lastIconIndex) {
+            if (aliasIndex > style.lastIconIndex) {
                 break;
             }
             // State 2 is COMPONENT_ENABLED_STATE_DISABLED and flag 1 is DONT_KILL_APP, so the
             // running process is not killed by the change.
-            packageManager2.setComponentEnabledSetting(new ComponentName(yo.mpack, yo.mpack + componentSuffix + String.valueOf(i2)), PackageManager.COMPONENT_ENABLED_STATE_DISABLED, PackageManager.DONT_KILL_APP);
-            i2++;
+            packageManager2.setComponentEnabledSetting(new ComponentName(yo.mpack, yo.mpack + componentSuffix + String.valueOf(aliasIndex)), PackageManager.COMPONENT_ENABLED_STATE_DISABLED, PackageManager.DONT_KILL_APP);
+            aliasIndex++;
         }
         // This must run after the loop, because the loop just disabled the selected alias as well.
         packageManager.setComponentEnabledSetting(new ComponentName(yo.mpack, yo.mpack + componentSuffix + String.valueOf(indexOfChild)), PackageManager.COMPONENT_ENABLED_STATE_ENABLED, PackageManager.DONT_KILL_APP);
@@ -55,7 +55,7 @@ public final class LauncherIconSelectListener implements RadioGroup.OnCheckedCha
     }
 
     @Override
-    public final void onCheckedChanged(RadioGroup radioGroup, int i) {
-        selectLauncherIcon(this.style, this.group, i);
+    public final void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
+        selectLauncherIcon(this.style, this.group, checkedId);
     }
 }
