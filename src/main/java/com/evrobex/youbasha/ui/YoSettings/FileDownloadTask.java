@@ -103,7 +103,7 @@ final class FileDownloadTask extends AsyncTask {
                break;
             }
 
-            total += (long)read;
+            total += read;
             output.write(buffer, 0, read);
             // Progress is reported in bytes; the dialog divides by 1024 for display.
             this.publishProgress(new Integer[]{(int)total});
