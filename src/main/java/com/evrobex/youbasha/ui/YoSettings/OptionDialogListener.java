@@ -43,11 +43,11 @@ public final class OptionDialogListener implements DialogInterface.OnClickListen
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        int i2 = this.option;
+        int option = this.option;
         Object extraArg = this.extra;
         Cloneable argsArg = this.args;
         KeyEvent.Callback callback = this.activity;
-        switch (i2) {
+        switch (option) {
             case 0:
                 Themes.applyDialogChoice((Themes) callback, (String[]) argsArg, (Spinner) extraArg);
                 return;
@@ -69,7 +69,7 @@ public final class OptionDialogListener implements DialogInterface.OnClickListen
                     // Otherwise the lock type is changed for the JID directly, with no screen
                     // opened.
                     if (!utils.hasFingerprintRegistered()) {
-                        Toast.makeText(activity, yo.getString(TranslatorKeyDecoder.decode(encodedStrings, 0, 33, 1851)), 1).show();
+                        Toast.makeText(activity, yo.getString(TranslatorKeyDecoder.decode(encodedStrings, 0, 33, 1851)), Toast.LENGTH_LONG).show();
                         return;
                     }
                     LockUtils.changeLockForJID(lockOptions.getJID(), StringDecryptor.decodeShorts(encodedStrings, 33, 8, 2843));

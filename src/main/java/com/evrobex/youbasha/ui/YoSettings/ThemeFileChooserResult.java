@@ -38,14 +38,13 @@ public final class ThemeFileChooserResult implements ChooserDialog$Result {
         switch (this.option) {
             case 0:
                 Themes themes = (Themes) this.activity;
-                String str2 = Themes.newFMThemes_folder;
                 themes.getClass();
                 // Files with this suffix are unpacked into a sibling directory named from the file
                 // name with a part replaced. Any other file is restored straight from the chosen
                 // path.
                 if (file.getName().endsWith(dobhac.getString(9055992294116839017L))) {
                     String targetDir = DrawableMapFiller.appendAll(DrawableMapFiller.builderOf(file.getParent()), File.separator, file.getName().replace(dobhac.getString(9056008683712040553L), dobhac.getString(9056008645057334889L)));
-                    Toast.makeText(themes, yo.getString(dobhac.getString(9056008640762367593L)), 0).show();
+                    Toast.makeText(themes, yo.getString(dobhac.getString(9056008640762367593L)), Toast.LENGTH_SHORT).show();
                     ZipManager.unzip(file.getAbsolutePath(), targetDir);
                     File file2 = new File(targetDir);
                     // If extraction leaves no directory at the target path, the import ends with
@@ -66,7 +65,7 @@ public final class ThemeFileChooserResult implements ChooserDialog$Result {
                             utils.restoreTheme(themes, str3);
                             return;
                         }
-                        Toast.makeText(themes, yo.getString(dobhac.getString(9056008554863021673L), new String[]{file.getName()}), 0).show();
+                        Toast.makeText(themes, yo.getString(dobhac.getString(9056008554863021673L), new String[]{file.getName()}), Toast.LENGTH_SHORT).show();
                         return;
                     }
                     return;
@@ -75,7 +74,6 @@ public final class ThemeFileChooserResult implements ChooserDialog$Result {
                 return;
             default:
                 UniversalStyle style = (UniversalStyle) this.activity;
-                int i = UniversalStyle.staticState;
                 style.getClass();
                 // The message shows only the text after the last separator. If there is no
                 // separator, lastIndexOf gives -1 and substring(0) shows the whole path.
