@@ -212,14 +212,16 @@ public class ScheduledMessagesTest {
     /** Each save and each wake-up set the one alarm for the earliest alert still stored. */
     @Test
     public void eachAlertIsSentAtItsOwnTime() throws Exception {
+        // Both times are taken once, so a minute that turns during the test changes neither.
+        long yesterday = inDays(-1), inTwoDays = inDays(2);
         Calendar at = Calendar.getInstance();
-        at.setTimeInMillis(inDays(-1));
+        at.setTimeInMillis(yesterday);
         save("first", at);
-        at.setTimeInMillis(inDays(2));
+        at.setTimeInMillis(inTwoDays);
         save("second", at);
         ShadowAlarmManager alarms = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE));
         assertEquals(1, alarms.getScheduledAlarms().size());
-        assertEquals(inDays(-1), alarms.peekNextScheduledAlarm().triggerAtTime);
+        assertEquals(yesterday, alarms.peekNextScheduledAlarm().triggerAtTime);
 
         alarms.fireAlarm(alarms.peekNextScheduledAlarm());
         shadowOf(Looper.getMainLooper()).idle();
@@ -227,6 +229,6 @@ public class ScheduledMessagesTest {
             Thread.sleep(100);
         assertEquals(1, SendMessageJob.sent.size());
         assertEquals("first", SendMessageJob.sent.get(0)[1]);
-        assertEquals(inDays(2), alarms.peekNextScheduledAlarm().triggerAtTime);
+        assertEquals(inTwoDays, alarms.peekNextScheduledAlarm().triggerAtTime);
     }
 }
