@@ -490,22 +490,15 @@ public class ChatMoveUtils {
         } else {
             // FileOutputStream truncates an existing target file, so a shorter source leaves no
             // trailing bytes from the old file.
-            InputStream in = new FileInputStream(sourceLocation);
-            try {
-                OutputStream out = new FileOutputStream(targetLocation);
-                try {
-                    byte[] buf = new byte[1024];
-                    int len;
-                    // read returns -1 at end of stream, so the loop stops there. The buffer is 1024 bytes,
-                    // so a 2500-byte file is written as 1024, 1024 and 452.
-                    while ((len = in.read(buf)) > 0) {
-                        out.write(buf, 0, len);
-                    }
-                } finally {
-                    out.close();
+            try (InputStream in = new FileInputStream(sourceLocation);
+                 OutputStream out = new FileOutputStream(targetLocation)) {
+                byte[] buf = new byte[1024];
+                int len;
+                // read returns -1 at end of stream, so the loop stops there. The buffer is 1024 bytes,
+                // so a 2500-byte file is written as 1024, 1024 and 452.
+                while ((len = in.read(buf)) > 0) {
+                    out.write(buf, 0, len);
                 }
-            } finally {
-                in.close();
             }
         }
     }

@@ -88,21 +88,26 @@ public class LocalizedString extends AsyncTask<Void, Void, String> {
         return localizedString;
     }
 
+    /** Reads the stream to its end and closes it. */
     public static String convertStreamToString(InputStream is) throws IOException {
-        BufferedReader reader;
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
-            reader = new BufferedReader(new InputStreamReader(is, StandardCharsets.UTF_8));
-        } else {
-            reader = null;
-        }
-        StringBuilder sb = new StringBuilder();
+        try {
+            BufferedReader reader;
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
+                reader = new BufferedReader(new InputStreamReader(is, StandardCharsets.UTF_8));
+            } else {
+                reader = null;
+            }
+            StringBuilder sb = new StringBuilder();
 
-        String line = reader.readLine();
-        while (line != null) {
-            sb.append(line).append('\n');
-            line = reader.readLine();
+            String line = reader.readLine();
+            while (line != null) {
+                sb.append(line).append('\n');
+                line = reader.readLine();
+            }
+            return sb.toString();
+        } finally {
+            is.close();
         }
-        return sb.toString();
     }
 
     // Base64-decodes the input the given number of times
@@ -170,13 +175,7 @@ public class LocalizedString extends AsyncTask<Void, Void, String> {
             URLConnection versionConnection = versionUrl.openConnection();
             versionConnection.connect();
 
-            InputStream versionStream = versionConnection.getInputStream();
-            String response;
-            try {
-                response = LocalizedString.convertStreamToString(versionStream);
-            } finally {
-                versionStream.close();
-            }
+            String response = LocalizedString.convertStreamToString(versionConnection.getInputStream());
             String[] parts = response.split(BL.nQ(encodedText, 59, 4, 2003));
             downloadLink = LocalizedString.getLanguage().equalsIgnoreCase(BackupStringDecoder.decode(encodedText, 63, 2, 3201)) ? parts[2] : parts[1];
 
@@ -190,12 +189,7 @@ public class LocalizedString extends AsyncTask<Void, Void, String> {
             URLConnection changelogConnection = changelogUrl.openConnection();
             changelogConnection.connect();
 
-            InputStream changelogStream = changelogConnection.getInputStream();
-            try {
-                return LocalizedString.convertStreamToString(changelogStream);
-            } finally {
-                changelogStream.close();
-            }
+            return LocalizedString.convertStreamToString(changelogConnection.getInputStream());
         } catch (Exception e) {
             e.printStackTrace();
         }

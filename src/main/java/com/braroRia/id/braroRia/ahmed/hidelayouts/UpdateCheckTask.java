@@ -16,7 +16,6 @@ import com.facebook.cameracore.mediapipeline.dataproviders.facetracker.interface
 import com.facebook.cameracore.mediapipeline.services.messagechannel.implementation.Fc;
 import com.mod.bomfab.colorpicker.palette.PaletteStringDecoder;
 
-import java.io.InputStream;
 import java.net.URL;
 import java.net.URLConnection;
 
@@ -39,25 +38,14 @@ public class UpdateCheckTask extends AsyncTask<Void, Void, String> {
             URL url = new URL(decodedUrl);
             URLConnection connection = url.openConnection();
             connection.connect();
-            String data;
-            InputStream in = connection.getInputStream();
-            try {
-                data = LocalizedString.convertStreamToString(in);
-            } finally {
-                in.close();
-            }
+            String data = LocalizedString.convertStreamToString(connection.getInputStream());
             String[] parts = data.split(Ir.Di(encodedText, 140, 4, 2440));
             downloadLink = LocalizedString.getLanguage().equalsIgnoreCase(BlockStringDecoder.decode(encodedText, 144, 2, 2666)) ? parts[2] : parts[1];
             if (version < Integer.parseInt(parts[0])) {
                 URL changelogUrl = new URL(LocalizedString.dbsf(LocalizedString.str(CoreStringDecoder.decode(LocalizedString.encodedText, 65, 8, 388)), 2));
                 URLConnection cc = changelogUrl.openConnection();
                 cc.connect();
-                InputStream changelogIn = cc.getInputStream();
-                try {
-                    return LocalizedString.convertStreamToString(changelogIn);
-                } finally {
-                    changelogIn.close();
-                }
+                return LocalizedString.convertStreamToString(cc.getInputStream());
             } else {
                 return null;
             }
