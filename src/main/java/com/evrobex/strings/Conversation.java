@@ -608,13 +608,13 @@ public abstract class Conversation {
         }
     }
     /**
-     * The host calls this on its UI thread with a recorded voice note's file, before it sends the
-     * note: the note is re-encoded in place, off the UI thread, with the effect picked in
-     * VoiceNoteSounds. Until one is picked the stored tempo is 0 and the note stays as recorded.
+     * The host calls this with a recorded voice note's file, off its UI thread, before it sends the
+     * note: the note is re-encoded in place with the effect picked in VoiceNoteSounds before this
+     * returns. Until one is picked the stored tempo is 0 and the note stays as recorded.
      */
     public static void applyVoiceEffect(com.evrobex.Conversation conversation, File note) {
         AudioTempoProcessor processor = new AudioTempoProcessor(conversation, note);
-        if (processor.tempo != 0) new Thread(processor::processAudio).start();
+        if (processor.tempo != 0) processor.processAudio();
     }
     /**
      * Runs before after_onResume. It replaces the deleted-message set, so entries from the

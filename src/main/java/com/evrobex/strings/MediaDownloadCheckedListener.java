@@ -2,7 +2,10 @@ package com.evrobex.strings;
 
 import android.widget.CompoundButton;
 
-/** The chat's own media auto-download switch: stores it, and offers the choice when turned on. */
+/**
+ * The chat's own media auto-download switch: stores it when turned off, and offers the choice when
+ * turned on, whose OK stores it.
+ */
 public final class MediaDownloadCheckedListener implements CompoundButton.OnCheckedChangeListener {
     public final String jid;
     public final MediaDLCustomDialog dialog;
@@ -15,7 +18,7 @@ public final class MediaDownloadCheckedListener implements CompoundButton.OnChec
     @Override
     public void onCheckedChanged(CompoundButton button, boolean checked) {
         if (checked == yo.isMediaDLCustom(jid)) return;
-        shp.setBooleanPriv(jid + "_mediadl", checked);
         if (checked) dialog.onClick(button);
+        else shp.setBooleanPriv(jid + "_mediadl", false);
     }
 }

@@ -126,7 +126,7 @@ public class dep {
     }
     /** Sends a text to the chat, quoting the message with that id (or none). */
     public static void runDeferred(String jid, String text, String quotedId) {
-        new wa.MessageRecord().send(jid, text);
+        new wa.MessageRecord().send(jid, text, quotedId);
     }
     /** Sends a text to the chat and to each of the other chats. */
     public static void runDeferredBatch(String jid, String text, String[] others) {

@@ -163,6 +163,7 @@ public class ChatAndLogHandlersTest extends AppTestBase {
         new DeferredCall("2@s", "hi", "Q1", 1).run();
         new DeferredCall("3@s", "all", new String[]{"4@s"}, 2).run();
         assertEquals(4, MessageRecord.sent.size());
+        assertArrayEquals(new String[]{"2@s", "hi", "Q1"}, MessageRecord.sent.get(1));
         assertArrayEquals(new String[]{"4@s", "all"}, MessageRecord.sent.get(3));
     }
 

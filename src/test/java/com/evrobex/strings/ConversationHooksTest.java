@@ -218,9 +218,17 @@ public class ConversationHooksTest extends AppTestBase {
         assertEquals(5, sw.size());
         for (SwitchCompat s : sw) assertFalse(s.isChecked());
         for (SwitchCompat s : sw) s.setChecked(true);
-        // Turning on the chat's own privacy and media download offers their choices.
-        assertNotNull(ShadowAlertDialog.getLatestAlertDialog());
+        // Turning on the chat's own privacy and media download offers their choices; the media
+        // download is stored on by its OK, and its cancel turns the switch back off.
         assertTrue(yo.wantsSpecific());
+        assertFalse(yo.isMediaDLCustom(NUM));
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(sw.get(1).isChecked());
+        assertFalse(yo.isMediaDLCustom(NUM));
+        sw.get(1).setChecked(true);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(yo.isMediaDLCustom(NUM));
 
         for (SwitchCompat s : all(openInfo(JID).getWindow().getDecorView(), SwitchCompat.class))

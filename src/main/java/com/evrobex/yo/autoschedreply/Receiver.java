@@ -20,22 +20,29 @@ import java.util.concurrent.Executors;
 /**
  * Wakes up when a scheduled message is due and sends every alert whose date and time have come,
  * one after another on a background thread, then sets the alarm for the earliest alert still
- * stored. object_alert reads the alert table's columns by position,
- * so its getTime() is the text, getMessage() the start date and getDate() the time of day.
+ * stored; the broadcast is kept open until then. object_alert reads the alert table's columns by
+ * position, so its getTime() is the text, getMessage() the start date and getDate() the time of day.
  */
 public class Receiver extends BroadcastReceiver {
 
-    /** Dates are stored as year-month-day with the month counted from 1, times as HH:mm. */
+    /**
+     * Dates are stored as year-month-day with the month counted from 1, times as HH:mm. Shared by
+     * the wake-up and its background thread, so each parse holds it.
+     */
     static final SimpleDateFormat DUE = new SimpleDateFormat("yyyy-M-d HH:mm", Locale.ENGLISH);
 
     @Override
     public void onReceive(Context context, Intent intent) {
+        PendingResult result = goAsync();
         SQLiteAdapter db = new SQLiteAdapter(context).open();
         ExecutorService executor = Executors.newSingleThreadExecutor();
         for (object_alert alert : db.getAll())
             if (dueAt(alert) <= System.currentTimeMillis())
                 executor.execute(new BackupRunnable(this, alert, context, 0));
-        executor.execute(() -> schedule(context));
+        executor.execute(() -> {
+            schedule(context);
+            result.finish();
+        });
         db.close();
         executor.shutdown();
     }
@@ -85,7 +92,9 @@ public class Receiver extends BroadcastReceiver {
     /** The time of that date and time of day, or the fallback when they can't be read. */
     static long dueAt(String date, String time, long fallback) {
         try {
-            return DUE.parse(date + " " + time).getTime();
+            synchronized (DUE) {
+                return DUE.parse(date + " " + time).getTime();
+            }
         } catch (ParseException e) {
             return fallback;
         }

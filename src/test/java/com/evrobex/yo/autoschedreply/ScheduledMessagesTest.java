@@ -4,14 +4,17 @@ import static com.evrobex.yo.autoschedreply.AutoReplyRulesTest.all;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.util.ReflectionHelpers.ClassParameter.from;
 
 import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.AlertDialog;
 import android.app.Application;
+import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -31,12 +34,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowBroadcastPendingResult;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 /** The scheduled messages: their list, their editor, their storage and their sending. */
 @RunWith(RobolectricTestRunner.class)
@@ -229,6 +235,18 @@ public class ScheduledMessagesTest {
             Thread.sleep(100);
         assertEquals(1, SendMessageJob.sent.size());
         assertEquals("first", SendMessageJob.sent.get(0)[1]);
+        assertEquals(inTwoDays, alarms.peekNextScheduledAlarm().triggerAtTime);
+
+        // A wake-up keeps its broadcast open until its alerts are sent and the next alarm is set.
+        at.setTimeInMillis(yesterday);
+        save("third", at);
+        Receiver receiver = new Receiver();
+        BroadcastReceiver.PendingResult wakeUp = ReflectionHelpers.callStaticMethod(ShadowBroadcastPendingResult.class,
+                "create", from(int.class, 0), from(String.class, null), from(Bundle.class, null), from(boolean.class, false));
+        receiver.setPendingResult(wakeUp);
+        receiver.onReceive(app, new Intent(app, Receiver.class));
+        shadowOf(wakeUp).getFuture().get(10, TimeUnit.SECONDS);
+        assertEquals("third", SendMessageJob.sent.get(1)[1]);
         assertEquals(inTwoDays, alarms.peekNextScheduledAlarm().triggerAtTime);
     }
 }

@@ -2,11 +2,9 @@ package com.evrobex.youbasha.ui.activity;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.RadioButton;
 
@@ -53,11 +51,7 @@ public class VoiceNoteSoundsTest {
             if (button.getText().toString().equals(app.getString(R.string.voice_effect_fast))) button.performClick();
         }
         Conversation.applyVoiceEffect(chat, note);
-        // One and a half times the tempo: two thirds of the samples.
-        for (int i = 0; i < 200 && note.length() != 2666 * 2; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
+        // One and a half times the tempo: two thirds of the samples, written before the host sends it.
         assertEquals(2666 * 2, note.length());
     }
 }
